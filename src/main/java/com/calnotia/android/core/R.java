@@ -1,0 +1,4 @@
+package com.calnotia.android.core;
+
+public final class R {
+}

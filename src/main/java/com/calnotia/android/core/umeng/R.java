@@ -1,0 +1,4 @@
+package com.calnotia.android.core.umeng;
+
+public final class R {
+}

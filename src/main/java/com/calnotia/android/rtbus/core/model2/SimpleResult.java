@@ -1,0 +1,4 @@
+package com.calnotia.android.rtbus.core.model2;
+
+public class SimpleResult extends BaseResult {
+}

@@ -1,0 +1,113 @@
+package com.calnotia.android.rtbus.core.network;
+
+import android.content.Context;
+
+import com.calnotia.android.lib.core.net.http.FetchResult;
+import com.calnotia.android.lib.core.net.http.HttpFetcher;
+import com.calnotia.android.rtbus.core.model.ActiveRoute;
+import com.calnotia.android.rtbus.core.model.Route;
+import com.calnotia.android.rtbus.core.model2.LineResult;
+import com.calnotia.android.rtbus.core.model2.SimpleResult;
+import com.calnotia.android.rtbus.core.service.BusService;
+import com.calnotia.android.rtbus.primary.BusParser;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class ChelaileService implements BusService {
+    public static ChelaileService instance;
+    private final String scheme, host;
+    private final int port;
+    public final static HashMap commonParams = new HashMap();
+
+    private ChelaileService() {
+        scheme = "http";
+        host = "api.chelaile.net.cn";
+        port = 7000;
+    }
+
+    public static ChelaileService getInstance() {
+        if (instance == null) {
+            instance = new ChelaileService();
+        }
+        return instance;
+    }
+
+    private HashMap queryParams(Route route) {
+        HashMap transform = baseParams();
+        transform.put("cityId", route.getCityId());
+        transform.put("lineName", route.getLineName());
+        return transform;
+
+    }
+
+    private HashMap lineParams(ActiveRoute routeLineInfo) {
+        HashMap hashMap = baseParams();
+        hashMap.put("cityId", routeLineInfo.getCityId());
+        hashMap.put("lineId", routeLineInfo.getNextName());
+        return hashMap;
+    }
+
+    public static final void putCommonParam(String name, String value) {
+        commonParams.put("s", name);
+        commonParams.put("v", value);
+    }
+
+    private HashMap baseParams() {
+        HashMap params = new HashMap();
+        Set<Map.Entry> entrySet = commonParams.entrySet();
+        for (Map.Entry entry : entrySet) {
+            params.put(entry.getKey(), entry.getValue());
+        }
+        try {
+            String token = DesCipher.encryptDesEde("" + System.currentTimeMillis(), "CHANGE_ME_DESEDE_KEY_24B");
+            params.put("sign", token);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return params;
+    }
+
+    private HashMap mapParams(Route route) {
+        HashMap hashMap = baseParams();
+        hashMap.put("cityId", route.getCityId());
+        hashMap.put("lineId", route.getLineId());
+        return hashMap;
+    }
+
+    public FetchResult requestPage(String scheme, String host, int port, String path, Map params) {
+        return HttpFetcher.fetch(scheme, host, port, path, params);
+    }
+
+    @Override
+    public SimpleResult fetchLineMap(Context context, ActiveRoute routeLineInfo) {
+        FetchResult result = requestPage(scheme, host, port, "/bus/line!map2.action", lineParams(routeLineInfo));
+        String cityId = routeLineInfo.getCityId();
+        SimpleResult item = BusParser.parseLineDetail(result, cityId);
+        if (item != null && item.getData() != null) {
+            ((ActiveRoute) item.getData()).setCycler(routeLineInfo.getCycler());
+        }
+        return item;
+    }
+
+    @Override
+    public LineResult searchLines(Context context, Route routeCondition) {
+        FetchResult result = requestPage(scheme, host, port, "/bus/line!query.action", queryParams(routeCondition));
+        String cityId = routeCondition.getCityId();
+        return JsonParser.parseLineQuery(result, cityId);
+    }
+
+    @Override
+    public SimpleResult fetchLineRoute(Context context, Route route) {
+        FetchResult result = requestPage(scheme, host, port, "/bus/line!map2.action", mapParams(route));
+        return JsonParser.parseRoute(result, route.getCityId());
+    }
+
+    @Override
+    public SimpleResult fetchLineDetail(Context context, ActiveRoute activeLine) {
+        return fetchLineRoute(context, activeLine);
+    }
+
+
+}

@@ -1,0 +1,3 @@
+package com.calnotia.android.rtbus.core.ui;
+
+public final class R {}

@@ -1,0 +1,11 @@
+package com.obsaro.android.integrated;
+
+/**
+ * Attribute IDs use type byte 0x01. The R$styleable arrays hold these same values.
+ */
+public final class R$attr {
+    public static final int action_src=0x7f010000;
+    public static final int edit_hint=0x7f010001;
+    public static final int src=0x7f010002;
+    public static final int text=0x7f010003;
+}

@@ -1,0 +1,3 @@
+package com.obsaro.android.integrated;
+
+public final class R {}

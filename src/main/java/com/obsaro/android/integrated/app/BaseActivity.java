@@ -1,0 +1,31 @@
+package com.obsaro.android.integrated.app;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.h;
+
+import com.umeng.a.a_2;
+
+public class BaseActivity extends h {
+	public AppContext appContext;
+	public Context context;
+
+	@Override
+	protected void onCreate(Bundle savedinstancestate) {
+		super.onCreate(savedinstancestate);
+		context = this;
+		appContext = (AppContext) getApplicationContext();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		a_2.a(this);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		a_2.b(this);
+	}
+}

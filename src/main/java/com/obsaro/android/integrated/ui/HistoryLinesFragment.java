@@ -1,0 +1,147 @@
+package com.obsaro.android.integrated.ui;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app.ad;
+import android.view.ContextMenu;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.obsaro.android.integrated.app.BaseFragment;
+import com.obsaro.android.integrated.storage.HistoryDbHelper;
+import com.obsaro.android.integrated.storage.HistoryLineProvider;
+import com.obsaro.android.integrated.ui.adapter.RouteCursorAdapter;
+import com.calnotia.android.rtbus.core.model.Route;
+
+public class HistoryLinesFragment extends BaseFragment implements ad {
+	private RouteListener listener;
+	private RouteCursorAdapter adapter;
+	private String lastCityId = "";
+
+	public HistoryLinesFragment() {
+	}
+
+	@Override
+	public android.support.v4.a.d a(int i, Bundle bundle) {
+		String as[] = { "_id", "city_id", "id", "name", "desc_1", "desc_2",
+				"type", "pos_type", "modify_time" };
+		String s = (new StringBuilder()).append("city_id").append(" = '")
+				.append(appContext.getCurrentCityId()).append("'").toString();
+		return new android.support.v4.a.c(b(),
+				HistoryLineProvider.CONTENT_URI, as, s, null,
+				"pos_type ,modify_time desc");
+	}
+
+	@Override
+	public View a(LayoutInflater layoutinflater,
+			ViewGroup viewgroup, Bundle bundle) {
+		return layoutinflater.inflate(2130903048, viewgroup, false);
+	}
+
+	@Override
+	public void a(Activity activity) {
+		super.a(activity);
+		try {
+			listener = (RouteListener) activity;
+		} catch (ClassCastException classcastexception) {
+			throw new IllegalArgumentException(
+					"Activity must implement OnItemSelectedListener");
+		}
+		return;
+	}
+
+	@Override
+	public void a(android.support.v4.a.d d) {
+		adapter.changeCursor(null);
+	}
+
+	public void swapCursor(android.support.v4.a.d d, Cursor cursor) {
+		adapter.changeCursor(cursor);
+	}
+
+	@Override
+	public void a(android.support.v4.a.d d, Object obj) {
+		swapCursor(d, (Cursor) obj);
+	}
+
+	@Override
+	public void a(ListView listview, View view, int i, long l) {
+		Cursor cursor = adapter.getCursor();
+		cursor.moveToPosition(i);
+		Route route = new Route();
+		route.setValue(cursor.getString(1));
+		route.setCode(cursor.getString(2));
+		route.setStartName(cursor.getString(3));
+		listener.onRouteSelected(route);
+	}
+
+	@Override
+	public boolean b(MenuItem menuitem) {
+		AdapterView.AdapterContextMenuInfo adaptercontextmenuinfo = (AdapterView.AdapterContextMenuInfo) menuitem
+				.getMenuInfo();
+		switch (menuitem.getItemId()) {
+		case 0:
+			Uri uri = HistoryLineProvider.CONTENT_URI;
+			String s = (new StringBuilder())
+					.append("_id=")
+					.append(adaptercontextmenuinfo.id)
+					.toString();
+			b().getContentResolver().delete(uri, s, null);
+			break;
+
+		case 1:
+			HistoryDbHelper.unpinLine(b(),
+					(int) adaptercontextmenuinfo.id);
+			break;
+
+		case 2:
+			HistoryDbHelper.pinLine(b(),
+					(int) adaptercontextmenuinfo.id);
+			break;
+		}
+		return super.b(menuitem);
+	}
+
+	@Override
+	public void c(Bundle bundle) {
+		super.c(bundle);
+	}
+
+	@Override
+	public void d(Bundle bundle) {
+		super.d(bundle);
+		a(C());
+		adapter = new RouteCursorAdapter(b(), null);
+		a(adapter);
+		i().a(0, null, this);
+	}
+
+	@Override
+	public void l() {
+		super.l();
+		if (!lastCityId.equals(appContext.getCurrentCityId())) {
+			i().b(0, null, this);
+			lastCityId = appContext.getCurrentCityId();
+		}
+	}
+
+	@Override
+	public void onCreateContextMenu(ContextMenu contextmenu, View view,
+			ContextMenu.ContextMenuInfo contextmenuinfo) {
+		super.onCreateContextMenu(contextmenu, view, contextmenuinfo);
+		Cursor cursor = adapter.getCursor();
+		cursor.moveToPosition(((AdapterView.AdapterContextMenuInfo) (contextmenuinfo)).position);
+		int i = cursor.getInt(7);
+		contextmenu.add(0, 0, 0, "\u5220\u9664");
+		if (1 == i)
+			contextmenu.add(0, 1, 0, "\u7F6E\u9876");
+		else
+			contextmenu.add(0, 2, 0, "\u53D6\u6D88\u7F6E\u9876");
+	}
+}

@@ -1,0 +1,62 @@
+package com.obsaro.android.integrated.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageButton;
+import android.widget.ListView;
+
+import com.obsaro.android.integrated.app.BaseActivity;
+import com.calnotia.android.rtbus.core.data.config.city.City;
+
+import java.util.ArrayList;
+
+public class MoreCityActivity extends BaseActivity implements android.view.View.OnClickListener, android.widget.AdapterView.OnItemClickListener {
+
+	public MoreCityActivity() {
+	}
+
+	private ListView listView;
+	private ImageButton backButton;
+
+	private void bindViews() {
+		backButton = (ImageButton) findViewById(2131296256);
+		listView = (ListView) findViewById(2131296266);
+	}
+
+	private void setupViews() {
+		backButton.setOnClickListener(this);
+		listView.setOnItemClickListener(this);
+		listView.setAdapter(new CityAdapter(this, this, loadCities()));
+	}
+
+	private ArrayList loadCities() {
+		return appContext.getCities();
+	}
+
+	@Override
+	public void onClick(View view) {
+		switch (view.getId()) {
+		case 2131296256:
+			onBackPressed();
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedinstancestate) {
+		super.onCreate(savedinstancestate);
+		setContentView(2130903042);
+		bindViews();
+		setupViews();
+	}
+
+	@Override
+	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+		appContext.setCity((City) adapterview.getAdapter().getItem(i));
+		finish();
+	}
+}

@@ -1,0 +1,90 @@
+package com.obsaro.android.integrated.ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.obsaro.android.integrated.R;
+import com.calnotia.android.lib.core.ui.adapter.TextViewHolder;
+import com.calnotia.android.rtbus.core.model.Route;
+
+import java.util.ArrayList;
+
+/**
+ * Lists Route objects from a raw ArrayList. The list is held by reference, not copied.
+ */
+public class StationAdapter extends BaseAdapter
+{
+	private Context context;
+	private ArrayList stops;
+
+	public StationAdapter(Context context, ArrayList stops)
+	{
+		this.context = context;
+		this.stops = stops;
+	}
+
+	/**
+	 * Any element that is not a Route throws ClassCastException here.
+	 */
+	public Route getStop(int position)
+	{
+		return (Route) stops.get(position);
+	}
+
+	@Override
+	public int getCount()
+	{
+		return stops.size();
+	}
+
+	@Override
+	public Object getItem(int position)
+	{
+		return getStop(position);
+	}
+
+	@Override
+	public long getItemId(int position)
+	{
+		return 0;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent)
+	{
+		if (convertView == null)
+		{
+			convertView = LayoutInflater.from(context).inflate(
+					R.layout.item_stop, parent, false);
+			// A holder is made only for a newly inflated row. Recycled rows reuse the one stored
+			// in the tag.
+			TextViewHolder holder = new TextViewHolder();
+
+			holder.leftText = (TextView) convertView.findViewById(R.id.name);
+			holder.rightText = (TextView) convertView.findViewById(R.id.desc_1);
+
+			convertView.setTag(holder);
+		}
+		TextViewHolder holder = (TextViewHolder) convertView.getTag();
+
+		Route stop = getStop(position);
+
+		holder.leftText.setText(stop.getStartName());
+		// Visibility is set on both branches because a recycled row keeps whatever the last stop
+		// left.
+		if (stop.getLineNo() == null)
+		{
+			holder.rightText.setVisibility(View.GONE);
+		}
+		else
+		{
+			holder.rightText.setVisibility(View.VISIBLE);
+			holder.rightText.setText(stop.getLineNo());
+		}
+		return convertView;
+	}
+}
