@@ -84,8 +84,8 @@ public abstract class BaseBusService implements BusApi {
         FetchResult fetchResult = request(scheme, getHost(), getPort(), "/bus/line!map2.action", params);
         RouteDetailResult lineEntity = BusParser.parseLineDetail(fetchResult, line.getValue());
         // Replaces the cycler list built by the parser with the caller's list.
-        if (lineEntity != null && lineEntity.getRoute() != null) {
-            ((ActiveRoute) lineEntity.getRoute()).setCycler(line.getCycler());
+        if (lineEntity != null && lineEntity.getData() != null) {
+            ((ActiveRoute) lineEntity.getData()).setCycler(line.getCycler());
         }
         return lineEntity;
     }

@@ -72,7 +72,7 @@ public class BusParser {
                     //说明有当前路线，需要获取当前路线的详情
                     activeRoute = parseRoute(jsonObject, cityId);
                 }
-                lineListEntity.setRoutes(lineList);
+                lineListEntity.setData(lineList);
                 lineListEntity.setActiveRoute(activeRoute);
                 lineListEntity.setCityId(cityId);
                 parsed = true;
@@ -101,7 +101,7 @@ public class BusParser {
                 ActiveRoute lineEntity = parseRoute(jsonObject, lineKey);
 
                 resultEntity = new RouteDetailResult();
-                resultEntity.setRoute(lineEntity);
+                resultEntity.setData(lineEntity);
                 resultEntity.setCityId(lineKey);
 
                 parsed = true;

@@ -97,7 +97,7 @@ public abstract class BaseWebBusApi implements BusApi {
         stopDetail.setStartName(stop.getStartName());
         stopDetail.setCycler(stop.getCycler());
         RouteDetailResult stopDetailEntity = new RouteDetailResult();
-        stopDetailEntity.setRoute(stopDetail);
+        stopDetailEntity.setData(stopDetail);
         stopDetailEntity.setCityId(cityId);
         return stopDetailEntity;
     }
@@ -111,7 +111,7 @@ public abstract class BaseWebBusApi implements BusApi {
         // Replaces the two-key cycler list built in fetchLineDetail with the caller's list.
         lineDetail.setCycler(line.getCycler());
         RouteDetailResult lineDetailEntity = new RouteDetailResult();
-        lineDetailEntity.setRoute(lineDetail);
+        lineDetailEntity.setData(lineDetail);
         lineDetailEntity.setCityId(line.getValue());
         return lineDetailEntity;
     }
@@ -124,7 +124,7 @@ public abstract class BaseWebBusApi implements BusApi {
         // parseLineLinks never returns null. So this result is never null and holds an empty list
         // when nothing matched.
         ArrayList routeList = WebBusParser.parseLineLinks(fetchResult, cityId);
-        lineListEntity.setRoutes(routeList);
+        lineListEntity.setData(routeList);
         lineListEntity.setCityId(cityId);
         return lineListEntity;
     }
@@ -137,7 +137,7 @@ public abstract class BaseWebBusApi implements BusApi {
             return null;
         }
         RouteDetailResult lineDetailEntity = new RouteDetailResult();
-        lineDetailEntity.setRoute(lineDetail);
+        lineDetailEntity.setData(lineDetail);
         lineDetailEntity.setCityId(cityId);
         return lineDetailEntity;
     }

@@ -5,9 +5,9 @@ import android.app.Application;
 import com.calnotia.android.lib.core.prefs.PrefsHelper;
 import com.calnotia.android.rtbus.core.data.api.BusApi;
 import com.calnotia.android.rtbus.core.data.api.BusApiImpl;
-import com.calnotia.android.rtbus.core.data.config.city.BusConfig;
 import com.calnotia.android.rtbus.core.data.config.city.City;
 import com.calnotia.android.rtbus.core.data.config.city.CityList;
+import com.calnotia.android.rtbus.core.network.ChelaileService;
 import com.calnotia.android.rtbus.primary.BaseBusService;
 import com.calnotia.android.rtbus.primary.first.PrimaryBusApi;
 import com.calnotia.android.rtbus.primary.second.SecondaryBusApi;
@@ -67,7 +67,7 @@ public class AppContext extends Application {
 
 	public BusApi getBusRoutes() {
 		if (busRoutes == null) {
-			BusConfig.setCommonParams("android", "0.1");
+			ChelaileService.setCommonParams("android", "0.1");
 			BaseBusService.setCommonParams("android", "2.4.r1");
 			CityList citylist = new CityList();
 			citylist.setCities(getCities());

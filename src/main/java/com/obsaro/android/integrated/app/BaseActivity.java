@@ -2,11 +2,11 @@ package com.obsaro.android.integrated.app;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.FragmentActivity;
 
 import com.umeng.a.a_2;
 
-public class BaseActivity extends h {
+public class BaseActivity extends FragmentActivity {
 	public AppContext appContext;
 	public Context context;
 

@@ -2,16 +2,16 @@ package com.obsaro.android.integrated.app;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.z;
+import android.support.v4.app.ListFragment;
 
-public class BaseFragment extends z {
+public class BaseFragment extends ListFragment {
 	protected AppContext appContext;
 	protected Context context;
 
 	@Override
-	public void c(Bundle savedinstancestate) {
-		super.c(savedinstancestate);
-		context = b();
-		appContext = (AppContext) b().getApplication();
+	public void onCreate(Bundle savedinstancestate) {
+		super.onCreate(savedinstancestate);
+		context = getActivity();
+		appContext = (AppContext) getActivity().getApplication();
 	}
 }

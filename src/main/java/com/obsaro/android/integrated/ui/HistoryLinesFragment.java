@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.ad;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.CursorLoader;
+import android.support.v4.content.Loader;
 import android.view.ContextMenu;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -19,7 +21,7 @@ import com.obsaro.android.integrated.storage.HistoryLineProvider;
 import com.obsaro.android.integrated.ui.adapter.RouteCursorAdapter;
 import com.calnotia.android.rtbus.core.model.Route;
 
-public class HistoryLinesFragment extends BaseFragment implements ad {
+public class HistoryLinesFragment extends BaseFragment implements LoaderManager.LoaderCallbacks {
 	private RouteListener listener;
 	private RouteCursorAdapter adapter;
 	private String lastCityId = "";
@@ -28,25 +30,25 @@ public class HistoryLinesFragment extends BaseFragment implements ad {
 	}
 
 	@Override
-	public android.support.v4.a.d a(int i, Bundle bundle) {
+	public Loader onCreateLoader(int i, Bundle bundle) {
 		String as[] = { "_id", "city_id", "id", "name", "desc_1", "desc_2",
 				"type", "pos_type", "modify_time" };
 		String s = (new StringBuilder()).append("city_id").append(" = '")
 				.append(appContext.getCurrentCityId()).append("'").toString();
-		return new android.support.v4.a.c(b(),
+		return new CursorLoader(getActivity(),
 				HistoryLineProvider.CONTENT_URI, as, s, null,
 				"pos_type ,modify_time desc");
 	}
 
 	@Override
-	public View a(LayoutInflater layoutinflater,
+	public View onCreateView(LayoutInflater layoutinflater,
 			ViewGroup viewgroup, Bundle bundle) {
 		return layoutinflater.inflate(2130903048, viewgroup, false);
 	}
 
 	@Override
-	public void a(Activity activity) {
-		super.a(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 		try {
 			listener = (RouteListener) activity;
 		} catch (ClassCastException classcastexception) {
@@ -57,21 +59,21 @@ public class HistoryLinesFragment extends BaseFragment implements ad {
 	}
 
 	@Override
-	public void a(android.support.v4.a.d d) {
+	public void onLoaderReset(Loader d) {
 		adapter.changeCursor(null);
 	}
 
-	public void swapCursor(android.support.v4.a.d d, Cursor cursor) {
+	public void swapCursor(Loader d, Cursor cursor) {
 		adapter.changeCursor(cursor);
 	}
 
 	@Override
-	public void a(android.support.v4.a.d d, Object obj) {
+	public void onLoadFinished(Loader d, Object obj) {
 		swapCursor(d, (Cursor) obj);
 	}
 
 	@Override
-	public void a(ListView listview, View view, int i, long l) {
+	public void onListItemClick(ListView listview, View view, int i, long l) {
 		Cursor cursor = adapter.getCursor();
 		cursor.moveToPosition(i);
 		Route route = new Route();
@@ -82,7 +84,7 @@ public class HistoryLinesFragment extends BaseFragment implements ad {
 	}
 
 	@Override
-	public boolean b(MenuItem menuitem) {
+	public boolean onContextItemSelected(MenuItem menuitem) {
 		AdapterView.AdapterContextMenuInfo adaptercontextmenuinfo = (AdapterView.AdapterContextMenuInfo) menuitem
 				.getMenuInfo();
 		switch (menuitem.getItemId()) {
@@ -92,41 +94,41 @@ public class HistoryLinesFragment extends BaseFragment implements ad {
 					.append("_id=")
 					.append(adaptercontextmenuinfo.id)
 					.toString();
-			b().getContentResolver().delete(uri, s, null);
+			getActivity().getContentResolver().delete(uri, s, null);
 			break;
 
 		case 1:
-			HistoryDbHelper.unpinLine(b(),
+			HistoryDbHelper.unpinLine(getActivity(),
 					(int) adaptercontextmenuinfo.id);
 			break;
 
 		case 2:
-			HistoryDbHelper.pinLine(b(),
+			HistoryDbHelper.pinLine(getActivity(),
 					(int) adaptercontextmenuinfo.id);
 			break;
 		}
-		return super.b(menuitem);
+		return super.onContextItemSelected(menuitem);
 	}
 
 	@Override
-	public void c(Bundle bundle) {
-		super.c(bundle);
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
 	}
 
 	@Override
-	public void d(Bundle bundle) {
-		super.d(bundle);
-		a(C());
-		adapter = new RouteCursorAdapter(b(), null);
-		a(adapter);
-		i().a(0, null, this);
+	public void onActivityCreated(Bundle bundle) {
+		super.onActivityCreated(bundle);
+		registerForContextMenu(getListView());
+		adapter = new RouteCursorAdapter(getActivity(), null);
+		setListAdapter(adapter);
+		getLoaderManager().initLoader(0, null, this);
 	}
 
 	@Override
-	public void l() {
-		super.l();
+	public void onResume() {
+		super.onResume();
 		if (!lastCityId.equals(appContext.getCurrentCityId())) {
-			i().b(0, null, this);
+			getLoaderManager().restartLoader(0, null, this);
 			lastCityId = appContext.getCurrentCityId();
 		}
 	}

@@ -39,7 +39,7 @@ public class LineDetailActivity extends BaseActivity {
 	private LineDetailAdapter adapter;
 	private Handler handler = new LineDetailHandler(this);
 	NeighborStations neighbors;
-	ActiveRoute route;
+	ActiveRoute activeRoute;
 	ArrayList stations;
 	private int nearestIndex;
 
@@ -47,7 +47,7 @@ public class LineDetailActivity extends BaseActivity {
 		stateKey = "MLI";
 	}
 
-	final void loadLine(int i, boolean flag) {
+	final void refreshStop(int i, boolean flag) {
 		Task task = new LineQueryTask(this, context);
 		task.setIndicator(indicator);
 		task.setCallback(new LineLoadCallback(this, i));
@@ -73,42 +73,42 @@ public class LineDetailActivity extends BaseActivity {
 	}
 
 	private void loadRoute() {
-		route = (ActiveRoute) AppContext.getCurrentLineRef().get();
-		stations = route.getStations();
+		activeRoute = (ActiveRoute) AppContext.getCurrentLineRef().get();
+		stations = activeRoute.getStations();
 		neighbors.updateNeighbors(stations, stations.size() / 2);
 	}
 
 	private void setupViews() {
 		linePanel.setColumnWidth((int) getResources().getDimension(
 				2131230731));
-		refreshViews();
+		reloadAll();
 		backButton.setOnClickListener(new BackClickListener(this));
 		singleLineButton
 				.setOnClickListener(new SingleLineClickListener(this));
 		stopButton.setOnClickListener(new StopClickListener(this));
 	}
 
-	final void refreshViews() {
+	final void reloadAll() {
 		updateStartName();
 		updateEndInfo();
 		updateTimeInfo();
-		updateLinePanel();
-		updateNearest();
+		updateStationList();
+		updateLineInfo();
 	}
 
 	private void updateStartName() {
-		startNameView.setText(TextFormatter.ensureRoadSuffix(route
+		startNameView.setText(TextFormatter.ensureRoadSuffix(activeRoute
 				.getStartName()));
 	}
 
 	private void updateEndInfo() {
-		endNameView.setText(route.getEndName());
-		firstTimeView.setText(route.getFirstTime());
+		endNameView.setText(activeRoute.getEndName());
+		firstTimeView.setText(activeRoute.getFirstTime());
 	}
 
 	private void updateTimeInfo() {
-		String s = route.getLastTime();
-		String s1 = route.getPrice();
+		String s = activeRoute.getLastTime();
+		String s1 = activeRoute.getPrice();
 		RelativeLayout.LayoutParams layoutparams = (RelativeLayout.LayoutParams) timeContainer
 				.getLayoutParams();
 		if (StringUtil.anyEmpty(s, s1)) {
@@ -123,20 +123,20 @@ public class LineDetailActivity extends BaseActivity {
 		}
 	}
 
-	final void updateLinePanel() {
+	final void updateStationList() {
 		adapter = new LineDetailAdapter(context, handler, stations);
 		adapter.setHighlightIndex(neighbors.index);
 		linePanel.setAdapter(adapter);
 		linePanel.scrollToPosition(neighbors.index);
 	}
 
-	final void updateNearest() {
+	final void updateLineInfo() {
 		nearestIndex = StopOrderHelper.findDistance(stations,
 				neighbors.index);
-		nearestPanel.updateStatus(nearestIndex, route.getCurrentIndex());
+		nearestPanel.updateStatus(nearestIndex, activeRoute.getCurrentIndex());
 	}
 
-	final void loadStops() {
+	final void switchDirection() {
 		Task task = new StopQueryTask(this, context);
 		task.setIndicator(indicator);
 		task.setCallback(new LineReloadCallback(this));
@@ -160,6 +160,6 @@ public class LineDetailActivity extends BaseActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle bundle) {
 		super.onSaveInstanceState(bundle);
-		bundle.putString("MLI", route.getCode());
+		bundle.putString("MLI", activeRoute.getCode());
 	}
 }

@@ -27,8 +27,8 @@ public class LineListFragment extends BaseFragment implements View.OnClickListen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_line_list, container, false);
-        backButton = (ImageButton) v.findViewById(R.id.backButton);
+        View v = inflater.inflate(R.layout.gjsq_fragment_line_matched, container, false);
+        backButton = (ImageButton) v.findViewById(R.id.gjsq_action_back);
         return v;
     }
 
@@ -47,17 +47,17 @@ public class LineListFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
         // The clicked item is cast to Route, so the adapter must hold Route items.
-        listener.onLineSelected((Route) D().getItem(position));
+        listener.onLineSelected((Route) getListAdapter().getItem(position));
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The listener is set here because backButton exists only after onCreateView.
         backButton.setOnClickListener(this);
     }
@@ -65,8 +65,8 @@ public class LineListFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.backButton:
-                d().c();
+            case R.id.gjsq_action_back:
+                getFragmentManager().popBackStack();
                 break;
         }
     }

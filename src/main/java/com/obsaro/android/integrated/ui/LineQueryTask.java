@@ -19,7 +19,7 @@ class LineQueryTask extends IndicatorTask {
     }
 
     public QueryResult queryLine() {
-        QueryResult result = activity.appContext.getBusRoutes().queryLine(activity.context, activity.activeRoute);
+        QueryResult result = activity.appContext.getBusRoutes().fetchActiveRouteDetail(activity.context, activity.activeRoute);
         return result;
     }
 

@@ -50,10 +50,10 @@ public class PanelHostActivity extends BaseActivity implements View.OnClickListe
         // This one dialog is the indicator for every task started here, so search and detail
         // queries share it.
         loader = new TaskDialog(context);
-        cityLabel = (TextView) findViewById(R.id.cityLabel);
-        statusText = (TextView) findViewById(R.id.statusText);
-        logoView = (ImageView) findViewById(R.id.logoView);
-        searchInput = (ActionEditText) findViewById(R.id.searchInput);
+        cityLabel = (TextView) findViewById(R.id.gjsq_main_title);
+        statusText = (TextView) findViewById(R.id.gjsq_title_city);
+        logoView = (ImageView) findViewById(R.id.xe_top_action);
+        searchInput = (ActionEditText) findViewById(R.id.x_query_action_edit);
     }
 
     /**
@@ -113,7 +113,7 @@ public class PanelHostActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onBackPressed() {
         // Without the list fragment, back always asks for confirmation instead of leaving at once.
-        if ((null != lineListFragment) && lineListFragment.g()) {
+        if ((null != lineListFragment) && lineListFragment.isVisible()) {
             super.onBackPressed();
         } else {
             new AlertDialog.Builder(PanelHostActivity.this)
@@ -129,17 +129,17 @@ public class PanelHostActivity extends BaseActivity implements View.OnClickListe
         if (lineListFragment == null) {
             lineListFragment = LineListFragment.newInstance();
         }
-        FragmentTransaction transaction = e().a();
-        transaction.setCustomAnimations(R.anim.push_up_in,
-                R.anim.push_up_out,
-                R.anim.push_up_in,
-                R.anim.push_up_out);
-        transaction.a(R.id.fragmentContainer, lineListFragment);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(R.anim.xe_bottom_in,
+                R.anim.xe_bottom_out,
+                R.anim.xe_bottom_in,
+                R.anim.xe_bottom_out);
+        transaction.add(R.id.xe_root_layout, lineListFragment);
         // The back stack entry lets this transaction be popped by back.
         transaction.addToBackStack(null);
-        transaction.a();
+        transaction.commit();
         // A new adapter is set on every search, so the list shows only the latest matches.
-        lineListFragment.a(new StationAdapter(context, stations));
+        lineListFragment.setListAdapter(new StationAdapter(context, stations));
     }
 
     void searchLine(String route) {
@@ -175,7 +175,7 @@ public class PanelHostActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_panel_host);
+        setContentView(R.layout.gjsq_activity_panel_host);
 
         bindViews();
         bindListeners();
@@ -194,12 +194,12 @@ public class PanelHostActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.logoView:
+            case R.id.xe_top_action:
                 Navigator.openMoreActivity(this);
                 break;
-            case R.id.statusText:
+            case R.id.gjsq_title_city:
             // The city label and the status text both open the city picker.
-            case R.id.cityLabel:
+            case R.id.gjsq_main_title:
                 Navigator.openMoreCity(context);
                 break;
         }

@@ -22,7 +22,7 @@ class RouteDetailTask extends IndicatorTask {
     }
 
     public QueryResult fetchRouteDetail() {
-        QueryResult result = activity.appContext.getBusRoutes().queryRouteDetail(activity.context, route);
+        QueryResult result = activity.appContext.getBusRoutes().fetchRouteDetail(activity.context, route);
         return result;
     }
 

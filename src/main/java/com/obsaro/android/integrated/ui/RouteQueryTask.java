@@ -23,7 +23,7 @@ class RouteQueryTask extends IndicatorTask {
     }
 
     public SearchResult fetchRoute() {
-        SearchResult result = activity.appContext.getBusRoutes().searchRoutes(activity.context, route);
+        SearchResult result = activity.appContext.getBusRoutes().queryRoutes(activity.context, route);
         return result;
     }
 

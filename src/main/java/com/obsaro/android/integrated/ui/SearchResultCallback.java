@@ -23,7 +23,7 @@ class SearchResultCallback extends DefaultTaskCallback {
             if (result.isSingle()) {
                 activity.showLineDetail(result.getActiveRoute());
             } else {
-                activity.showLineList((ArrayList) result.getRoutes());
+                activity.showLineList((ArrayList) result.getData());
             }
         }
     }

@@ -19,7 +19,7 @@ class StopQueryTask extends IndicatorTask {
     }
 
     public QueryResult queryStops() {
-        QueryResult result = activity.appContext.getBusRoutes().queryStops(activity.context, activity.activeRoute);
+        QueryResult result = activity.appContext.getBusRoutes().refreshActiveRoute(activity.context, activity.activeRoute);
         return result;
     }
 

@@ -6,16 +6,15 @@ import com.calnotia.android.lib.core.net.http.FetchResult;
 import com.calnotia.android.lib.core.net.http.HttpFetcher;
 import com.calnotia.android.rtbus.core.model.ActiveRoute;
 import com.calnotia.android.rtbus.core.model.Route;
-import com.calnotia.android.rtbus.core.model2.LineResult;
-import com.calnotia.android.rtbus.core.model2.SimpleResult;
-import com.calnotia.android.rtbus.core.service.BusService;
-import com.calnotia.android.rtbus.primary.BusParser;
+import com.calnotia.android.rtbus.core.data.api.BusApi;
+import com.calnotia.android.rtbus.core.data.result.RouteDetailResult;
+import com.calnotia.android.rtbus.core.data.result.RouteListResult;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ChelaileService implements BusService {
+public class ChelaileService implements BusApi {
     public static ChelaileService instance;
     private final String scheme, host;
     private final int port;
@@ -36,20 +35,20 @@ public class ChelaileService implements BusService {
 
     private HashMap queryParams(Route route) {
         HashMap transform = baseParams();
-        transform.put("cityId", route.getCityId());
-        transform.put("lineName", route.getLineName());
+        transform.put("cityId", route.getValue());
+        transform.put("lineName", route.getStartName());
         return transform;
 
     }
 
     private HashMap lineParams(ActiveRoute routeLineInfo) {
         HashMap hashMap = baseParams();
-        hashMap.put("cityId", routeLineInfo.getCityId());
+        hashMap.put("cityId", routeLineInfo.getValue());
         hashMap.put("lineId", routeLineInfo.getNextName());
         return hashMap;
     }
 
-    public static final void putCommonParam(String name, String value) {
+    public static final void setCommonParams(String name, String value) {
         commonParams.put("s", name);
         commonParams.put("v", value);
     }
@@ -71,8 +70,8 @@ public class ChelaileService implements BusService {
 
     private HashMap mapParams(Route route) {
         HashMap hashMap = baseParams();
-        hashMap.put("cityId", route.getCityId());
-        hashMap.put("lineId", route.getLineId());
+        hashMap.put("cityId", route.getValue());
+        hashMap.put("lineId", route.getCode());
         return hashMap;
     }
 
@@ -81,10 +80,10 @@ public class ChelaileService implements BusService {
     }
 
     @Override
-    public SimpleResult fetchLineMap(Context context, ActiveRoute routeLineInfo) {
+    public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute routeLineInfo) {
         FetchResult result = requestPage(scheme, host, port, "/bus/line!map2.action", lineParams(routeLineInfo));
-        String cityId = routeLineInfo.getCityId();
-        SimpleResult item = BusParser.parseLineDetail(result, cityId);
+        String cityId = routeLineInfo.getValue();
+        RouteDetailResult item = JsonParser.parseRoute(result, cityId);
         if (item != null && item.getData() != null) {
             ((ActiveRoute) item.getData()).setCycler(routeLineInfo.getCycler());
         }
@@ -92,21 +91,21 @@ public class ChelaileService implements BusService {
     }
 
     @Override
-    public LineResult searchLines(Context context, Route routeCondition) {
+    public RouteListResult queryRoutes(Context context, Route routeCondition) {
         FetchResult result = requestPage(scheme, host, port, "/bus/line!query.action", queryParams(routeCondition));
-        String cityId = routeCondition.getCityId();
+        String cityId = routeCondition.getValue();
         return JsonParser.parseLineQuery(result, cityId);
     }
 
     @Override
-    public SimpleResult fetchLineRoute(Context context, Route route) {
+    public RouteDetailResult fetchRouteDetail(Context context, Route route) {
         FetchResult result = requestPage(scheme, host, port, "/bus/line!map2.action", mapParams(route));
-        return JsonParser.parseRoute(result, route.getCityId());
+        return JsonParser.parseRoute(result, route.getValue());
     }
 
     @Override
-    public SimpleResult fetchLineDetail(Context context, ActiveRoute activeLine) {
-        return fetchLineRoute(context, activeLine);
+    public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute activeLine) {
+        return fetchRouteDetail(context, activeLine);
     }
 
 

@@ -5,8 +5,9 @@ import com.calnotia.android.rtbus.core.model.ActiveRoute;
 import com.calnotia.android.rtbus.core.model.Route;
 import com.calnotia.android.rtbus.core.model.Settings;
 import com.calnotia.android.rtbus.core.model.TimedStop;
-import com.calnotia.android.rtbus.core.model2.LineResult;
-import com.calnotia.android.rtbus.core.model2.SimpleResult;
+import com.calnotia.android.rtbus.core.data.parser.json.JsonResultParser;
+import com.calnotia.android.rtbus.core.data.result.RouteDetailResult;
+import com.calnotia.android.rtbus.core.data.result.RouteListResult;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,18 +18,18 @@ import org.json.JSONObject;
 
 public class JsonParser {
 
-    public static SimpleResult parseRoute(FetchResult result, String cityId) {
-        JsonResponse response = new JsonResponse(result);
-        if (response.isOk()) {
-            JSONObject object = response.getData();
+    public static RouteDetailResult parseRoute(FetchResult result, String cityId) {
+        JsonResultParser response = new JsonResultParser(result);
+        if (response.isSuccess()) {
+            JSONObject object = response.getJsonObject();
 
-            SimpleResult item = null;
+            RouteDetailResult item = null;
             boolean success = true;
             try {
                 ActiveRoute line = parseRouteObject(object, cityId);
-                item = new SimpleResult();
+                item = new RouteDetailResult();
                 item.setData(line);
-                item.setName(cityId);
+                item.setCityId(cityId);
             } catch (Exception e) {
                 success = false;
                 e.printStackTrace();
@@ -65,12 +66,12 @@ public class JsonParser {
         ArrayList otherLineIds = parseLineIds(object.getJSONArray("otherlines"));
         otherLineIds.add(0, lineObj.getString("lineId"));
         line.setCycler(otherLineIds);
-        line.setCityId(cityId);
-        line.setLineName(lineObj.getString("lineName"));
-        line.setStartName(lineObj.getString("startStopName"));
-        line.setEndName(lineObj.getString("endStopName"));
-        line.setFirstTime(lineObj.getString("firstTime"));
-        line.setLastTime(lineObj.getString("lastTime"));
+        line.setValue(cityId);
+        line.setStartName(lineObj.getString("lineName"));
+        line.setEndName(lineObj.getString("startStopName"));
+        line.setFirstTime(lineObj.getString("endStopName"));
+        line.setLastTime(lineObj.getString("firstTime"));
+        line.setPrice(lineObj.getString("lastTime"));
         line.setStations(stations);
         return line;
     }
@@ -99,12 +100,12 @@ public class JsonParser {
         return infos;
     }
 
-    public static LineResult parseLineQuery(FetchResult result, String cityId) {
-        JsonResponse response = new JsonResponse(result);
-        if (response.isOk()) {
-            JSONObject object = response.getData();
+    public static RouteListResult parseLineQuery(FetchResult result, String cityId) {
+        JsonResultParser response = new JsonResultParser(result);
+        if (response.isSuccess()) {
+            JSONObject object = response.getJsonObject();
 
-            LineResult item = new LineResult();
+            RouteListResult item = new RouteListResult();
 
             boolean success = true;
             try {
@@ -112,9 +113,9 @@ public class JsonParser {
                 if (object.has("line")) {
                     JSONObject lineObj = object.getJSONObject("line");
                     Route r = new Route();
-                    r.setLineName(lineObj.getString("lineName"));
-                    r.setLineId(lineObj.getString("lineId"));
-                    r.setCityId(cityId);
+                    r.setStartName(lineObj.getString("lineName"));
+                    r.setCode(lineObj.getString("lineId"));
+                    r.setValue(cityId);
                     routes.add(r);
                 }
 
@@ -123,9 +124,9 @@ public class JsonParser {
                 for (int i = 0; i < count; i++) {
                     JSONObject obj = array.getJSONObject(i);
                     Route r = new Route();
-                    r.setLineName(obj.getString("lineName"));
-                    r.setLineId(obj.getString("lineId"));
-                    r.setCityId(cityId);
+                    r.setStartName(obj.getString("lineName"));
+                    r.setCode(obj.getString("lineId"));
+                    r.setValue(cityId);
                     routes.add(r);
                 }
 
@@ -139,8 +140,8 @@ public class JsonParser {
                     line = parseRouteObject(object, cityId);
                 }
                 item.setData(routes);
-                item.setLine(line);
-                item.setName(cityId);
+                item.setActiveRoute(line);
+                item.setCityId(cityId);
             } catch (Exception e) {
                 success = false;
                 e.printStackTrace();
@@ -161,9 +162,9 @@ public class JsonParser {
         for (int i = 0; i < count; i++) {
             JSONObject obj = jsonArray.getJSONObject(i);
             TimedStop station = new TimedStop();
-            station.setCityId(cityId);
-            station.setStopName(obj.getString("stopName"));
-            station.setStopId(obj.getString("stopId"));
+            station.setValue(cityId);
+            station.setName(obj.getString("stopName"));
+            station.setAddress(obj.getString("stopId"));
 
             station.setLatitude(obj.getDouble("weidu"));
             station.setLongitude(obj.getDouble("jingdu"));

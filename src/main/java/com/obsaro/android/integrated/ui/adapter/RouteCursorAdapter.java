@@ -17,10 +17,10 @@ public class RouteCursorAdapter extends SimpleCursorAdapter
 	{
 		super(
 				context,
-				R.layout.item_route,
+				R.layout.gjsq_adapter_history_line,
 				c,
 				new String[] { "name", "desc_1", "desc_2" },
-				new int[] { R.id.name, R.id.desc_1, R.id.desc_2 }, 0);
+				new int[] { R.id.xe_content_tv, R.id.xe_desc_1_tv, R.id.xe_desc_2_tv }, 0);
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class RouteCursorAdapter extends SimpleCursorAdapter
 	{
 		// The base class fills the three text views first; only the indicator is set here.
 		super.bindView(view, context, cursor);
-		View indicator = view.findViewById(R.id.indicator);
+		View indicator = view.findViewById(R.id.gjsq_row_root);
 		// column 7 selects the indicator background colour
 		int darkIndex = cursor.getInt(7);
 		if (darkIndex == 0)

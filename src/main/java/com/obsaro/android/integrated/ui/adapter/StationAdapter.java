@@ -59,13 +59,13 @@ public class StationAdapter extends BaseAdapter
 		if (convertView == null)
 		{
 			convertView = LayoutInflater.from(context).inflate(
-					R.layout.item_stop, parent, false);
+					R.layout.gjsq_adapter_line_matched, parent, false);
 			// A holder is made only for a newly inflated row. Recycled rows reuse the one stored
 			// in the tag.
 			TextViewHolder holder = new TextViewHolder();
 
-			holder.leftText = (TextView) convertView.findViewById(R.id.name);
-			holder.rightText = (TextView) convertView.findViewById(R.id.desc_1);
+			holder.leftText = (TextView) convertView.findViewById(R.id.xe_content_tv);
+			holder.rightText = (TextView) convertView.findViewById(R.id.xe_desc_1_tv);
 
 			convertView.setTag(holder);
 		}

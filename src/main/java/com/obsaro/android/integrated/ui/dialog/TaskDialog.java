@@ -16,8 +16,8 @@ public class TaskDialog extends Dialog implements TaskIndicator
 
 	public TaskDialog(Context context)
 	{
-		super(context, R.style.loading_dialog);
-		setContentView(R.layout.tast_dialog);
+		super(context, R.style.gjsq_Dialog);
+		setContentView(R.layout.gjsq_dialog_loading);
 	}
 
 	@Override

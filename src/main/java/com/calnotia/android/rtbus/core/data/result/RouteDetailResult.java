@@ -1,0 +1,4 @@
+package com.calnotia.android.rtbus.core.data.result;
+
+public class RouteDetailResult extends QueryResult {
+}

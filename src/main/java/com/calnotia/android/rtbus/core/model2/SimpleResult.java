@@ -1,4 +1,0 @@
-package com.calnotia.android.rtbus.core.model2;
-
-public class SimpleResult extends BaseResult {
-}

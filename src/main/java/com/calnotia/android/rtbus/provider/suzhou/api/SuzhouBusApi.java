@@ -1,0 +1,143 @@
+package com.calnotia.android.rtbus.provider.suzhou.api;
+
+import android.content.Context;
+
+import com.calnotia.android.lib.core.net.http.FetchResult;
+import com.calnotia.android.lib.core.net.http.HttpFetcher;
+import com.calnotia.android.rtbus.core.model.ActiveRoute;
+import com.calnotia.android.rtbus.core.model.Route;
+import com.calnotia.android.rtbus.core.data.api.BusApi;
+import com.calnotia.android.rtbus.core.data.result.RouteDetailResult;
+import com.calnotia.android.rtbus.core.data.result.RouteListResult;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+public class SuzhouBusApi implements BusApi {
+
+    @Override
+    public RouteDetailResult fetchRouteDetail(Context context, Route route) {
+        String cityId = route.getValue();
+        ActiveRoute routeLineInfo = fetchLineInfo(route);
+        ArrayList otherStops = findOtherStops(route);
+        if (routeLineInfo == null || otherStops == null) {
+            return null;
+        }
+        routeLineInfo.setCycler(otherStops);
+        RouteDetailResult result = new RouteDetailResult();
+        result.setData(routeLineInfo);
+        result.setCityId(cityId);
+        return result;
+    }
+
+    @Override
+    public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute activeLine) {
+        ActiveRoute routeLineInfo = fetchLineInfo(activeLine);
+        if (routeLineInfo == null) {
+            return null;
+        }
+        routeLineInfo.setCycler(activeLine.getCycler());
+        RouteDetailResult result = new RouteDetailResult();
+        result.setData(routeLineInfo);
+        result.setCityId(activeLine.getValue());
+        return result;
+    }
+
+    private ArrayList fetchLineList(Route route) {
+        HashMap params = buildLineQueryParams(route);
+        FetchResult result = requestPage("http", "www.szjt.gov.cn", 80, "/apts/APTSLine.aspx", params);
+        String cityId = route.getValue();
+        ArrayList items = SzjtParser.parseLineOptions(result, cityId);
+        return items;
+
+    }
+
+    private HashMap buildLineQueryParams(Route route) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("ctl00$MainContent$LineName", route.getStartName());
+        params.put("__VIEWSTATE", "/wEPDwUJNDk3MjU2MjgyD2QWAmYPZBYCAgMPZBYCAgEPZBYCAgYPDxYCHgdWaXNpYmxlaGRkZHapTNP3CXfovgzNbrenGu1IJMG2bmzLVnK/q4EqZuGO");
+        params.put("__EVENTVALIDATION", "/wEWAwKqoqGSCQL88Oh8AqX89aoKyqAwAoPE4PypYbz3R2ttNYt4zxvUDFooYoXfAtEIYco=");
+        params.put("ctl00$MainContent$SearchLine", "搜索");
+        return params;
+    }
+
+    private ArrayList findOtherStops(Route route) {
+        String start = route.getStartName();
+        String code = route.getCode();
+        ArrayList lines = fetchLineList(route);
+        if (lines == null) {
+            return null;
+        } else {
+            ArrayList<String> codes = new ArrayList<String>(lines.size());
+            codes.add(code);
+            for (Iterator iterator = lines.iterator(); iterator.hasNext(); ) {
+                Route anotherLine = (Route) iterator.next();
+                if (anotherLine.getStartName().equals(start) && !anotherLine.getCode().equals(code)) {
+                    codes.add(anotherLine.getCode());
+                }
+            }
+            return codes;
+        }
+    }
+
+    @Override
+    public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute activeLine) {
+        HashMap transform = buildLineParams(activeLine);
+        FetchResult result = requestPage("http", "www.szjt.gov.cn", 80, "/apts/APTSLine.aspx", transform);
+        String cityId = activeLine.getValue();
+        ActiveRoute line = SzjtParser.parseLine(result, cityId);
+        if (line == null) {
+            return null;
+        } else {
+            line.setCode(activeLine.getCode());
+            line.setStartName(activeLine.getStartName());
+            line.setCycler(activeLine.getCycler());
+        }
+
+        RouteDetailResult simpleResult = new RouteDetailResult();
+        simpleResult.setData(line);
+        simpleResult.setCityId(cityId);
+        return simpleResult;
+
+    }
+
+    public FetchResult requestPage(String scheme, String host, int port, String path, Map params) {
+        return HttpFetcher.fetch(scheme, host, port, path, params);
+    }
+
+    private ActiveRoute fetchLineInfo(Route route) {
+        String cityId = route.getValue();
+        FetchResult result = requestPage("http", "www.szjt.gov.cn", 80, "/apts/APTSLine.aspx", buildDirectionParams(route));
+        ActiveRoute line = SzjtParser.parseLine(result, cityId);
+        if (line != null) {
+            line.setCode(route.getCode());
+            line.setStartName(route.getStartName());
+        }
+        return line;
+    }
+
+    private HashMap buildDirectionParams(Route route) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("LineGuid", route.getCode());
+        return params;
+    }
+
+    private HashMap buildLineParams(ActiveRoute activeLine) {
+        HashMap<String, String> params = new HashMap<String, String>();
+        params.put("LineGuid", activeLine.getNextName());
+        return params;
+    }
+
+    @Override
+    public RouteListResult queryRoutes(Context context, Route routeCondition) {
+        String cityId = routeCondition.getValue();
+        RouteListResult result = new RouteListResult();
+        result.setCityId(cityId);
+        result.setData(fetchLineList(routeCondition));
+        return result;
+    }
+
+
+}
