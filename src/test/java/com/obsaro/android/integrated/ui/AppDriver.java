@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.calnotia.android.rtbus.core.data.config.city.City;
 import com.obsaro.android.integrated.R;
@@ -50,6 +51,11 @@ final class AppDriver {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** The text a view of the activity shows. */
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static PanelHostActivity panel() {

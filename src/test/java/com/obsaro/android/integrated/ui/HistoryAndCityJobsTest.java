@@ -6,6 +6,7 @@ import static com.obsaro.android.integrated.ui.AppDriver.open;
 import static com.obsaro.android.integrated.ui.AppDriver.openFirstLine;
 import static com.obsaro.android.integrated.ui.AppDriver.panel;
 import static com.obsaro.android.integrated.ui.AppDriver.search;
+import static com.obsaro.android.integrated.ui.AppDriver.text;
 import static com.obsaro.android.integrated.ui.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import android.app.AlertDialog;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.calnotia.android.rtbus.core.model.ActiveRoute;
 import com.obsaro.android.integrated.R;
@@ -89,7 +89,7 @@ public class HistoryAndCityJobsTest {
 
         list.performItemClick(list.getChildAt(1), 1, list.getAdapter().getItemId(1));
         LineDetailActivity detail = open(LineDetailActivity.class, nextStarted(panel));
-        assertEquals("207路", ((TextView) detail.findViewById(R.id.gjsq_page_title_tv)).getText().toString());
+        assertEquals("207路", text(detail, R.id.gjsq_page_title_tv));
         // opening a line again brings it to the top
         assertShown("207 17", list);
 
@@ -123,7 +123,7 @@ public class HistoryAndCityJobsTest {
                 .getString("u_user_city_id", null));
 
         controller.pause().resume();
-        assertEquals("苏州", ((TextView) panel.findViewById(R.id.gjsq_title_city)).getText().toString());
+        assertEquals("苏州", text(panel, R.id.gjsq_title_city));
         assertShown("4路", history(panel));
     }
 }

@@ -6,12 +6,12 @@ import static com.obsaro.android.integrated.ui.AppDriver.open;
 import static com.obsaro.android.integrated.ui.AppDriver.openFirstLine;
 import static com.obsaro.android.integrated.ui.AppDriver.panel;
 import static com.obsaro.android.integrated.ui.AppDriver.search;
+import static com.obsaro.android.integrated.ui.AppDriver.text;
 import static com.obsaro.android.integrated.ui.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
 import android.widget.GridView;
-import android.widget.TextView;
 
 import com.calnotia.android.rtbus.core.model.ActiveRoute;
 import com.calnotia.android.rtbus.core.model.TimedStop;
@@ -28,10 +28,6 @@ import java.util.concurrent.Callable;
 /** The line screen's jobs: show the line, refresh a stop, switch direction. */
 @RunWith(RobolectricTestRunner.class)
 public class LineDetailJobsTest {
-
-    private static String text(LineDetailActivity detail, int id) {
-        return ((TextView) detail.findViewById(id)).getText().toString();
-    }
 
     private static GridView strip(LineDetailActivity detail) {
         return ((MyRealTimeLinePanel) detail.findViewById(R.id.x_real_time_panel)).getInnerView();

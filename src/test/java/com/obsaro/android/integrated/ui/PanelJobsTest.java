@@ -8,6 +8,7 @@ import static com.obsaro.android.integrated.ui.AppDriver.nextStarted;
 import static com.obsaro.android.integrated.ui.AppDriver.open;
 import static com.obsaro.android.integrated.ui.AppDriver.panel;
 import static com.obsaro.android.integrated.ui.AppDriver.search;
+import static com.obsaro.android.integrated.ui.AppDriver.text;
 import static com.obsaro.android.integrated.ui.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +24,6 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.calnotia.android.rtbus.core.model.Route;
 import com.obsaro.android.integrated.R;
@@ -42,10 +42,6 @@ import java.util.concurrent.Callable;
 /** The panel's jobs: start, search, pick a line, back. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelJobsTest {
-
-    private static String text(PanelHostActivity panel, int id) {
-        return ((TextView) panel.findViewById(id)).getText().toString();
-    }
 
     private static Callable<Boolean> toast(final String text) {
         return new Callable<Boolean>() {
@@ -107,7 +103,7 @@ public class PanelJobsTest {
         ListView list = lineList(panel);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         LineDetailActivity detail = open(LineDetailActivity.class, nextStarted(panel));
-        assertEquals("K17路", ((TextView) detail.findViewById(R.id.gjsq_page_title_tv)).getText().toString());
+        assertEquals("K17路", text(detail, R.id.gjsq_page_title_tv));
         Cursor saved = app().getContentResolver().query(HistoryLineProvider.CONTENT_URI, null, null, null, null);
         assertTrue(saved.moveToFirst());
         assertEquals("K17", saved.getString(3));
