@@ -116,9 +116,12 @@ public final class BusServers {
 
         /** Stops of direction d (0 = as listed, 1 = reversed). */
         List<String> stops(int d) {
+            if (d == 0) {
+                return stops;
+            }
             List<String> s = new ArrayList<>(stops);
             Collections.reverse(s);
-            return d == 0 ? stops : s;
+            return s;
         }
 
         /** Buses of direction d at (or on the way to) its k-th stop. */
