@@ -19,6 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -83,5 +89,29 @@ public class RulesTest {
         params.put("cityId", "004");
         assertEquals("lineName=1+%E8%B7%AF&cityId=004&", HttpFetcher.buildQuery(params));
         assertEquals("", HttpFetcher.buildQuery(null));
+    }
+
+    @Test
+    public void aRetryAfterAReadCutShortKeepsOnlyTheFullAnswer() throws Exception {
+        ServerSocket server = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"));
+        new Thread(() -> {
+            try {
+                answer(server, "Transfer-Encoding: chunked\r\n\r\n4\r\nabc\n\r\n");
+                answer(server, "Content-Length: 4\r\n\r\nabc\n");
+            } catch (IOException ignored) {
+            }
+        }).start();
+        assertEquals("abc", HttpFetcher.fetch("http", "127.0.0.1", server.getLocalPort(), "/", null).getContent());
+        server.close();
+    }
+
+    /** Reads one request's head, answers with the given headers and body, and closes. */
+    private static void answer(ServerSocket server, String rest) throws IOException {
+        try (Socket socket = server.accept()) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+            while (!in.readLine().isEmpty()) {
+            }
+            socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nConnection: close\r\n" + rest).getBytes("UTF-8"));
+        }
     }
 }

@@ -169,8 +169,8 @@ public class BusParser {
             station.setValue(cityId);
             station.setName(busStation.getString("stopName"));
             station.setAddress(busStation.getString("stopId"));
-            station.setLongitude(busStation.getDouble("weidu"));
-            station.setLatitude(busStation.getDouble("jingdu"));
+            station.setLatitude(busStation.getDouble("weidu"));
+            station.setLongitude(busStation.getDouble("jingdu"));
             stations.add(station);
         }
         return stations;

@@ -83,8 +83,8 @@ public class HistoryLineProvider extends ContentProvider {
 					"Unknown URI: ").append(uri).toString());
 		}
 		getContext().getContentResolver().notifyChange(uri, null);
-		return Uri.parse((new StringBuilder()).append("lines/").append(l)
-				.toString());
+		return Uri.parse((new StringBuilder()).append(CONTENT_URI).append("/")
+				.append(l).toString());
 	}
 
 	@Override
@@ -105,8 +105,8 @@ public class HistoryLineProvider extends ContentProvider {
 
 		case CAT_HISTORY_LINE:
 			String s2 = uri.getLastPathSegment();
-			sqlitequerybuilder.appendWhere((new StringBuilder()).append("id='")
-					.append(s2).append("'").toString());
+			sqlitequerybuilder.appendWhere((new StringBuilder()).append("_id=")
+					.append(s2).toString());
 			break;
 
 		default:
@@ -142,8 +142,8 @@ public class HistoryLineProvider extends ContentProvider {
 				i = sqlitedatabase.update(
 						"history",
 						contentvalues,
-						(new StringBuilder()).append("id='").append(s1)
-								.append("' and ").append(s).toString(), as);
+						(new StringBuilder()).append("_id=").append(s1)
+								.append(" and ").append(s).toString(), as);
 			}
 			break;
 

@@ -61,8 +61,8 @@ class NeighborStations {
      *
      * <pre>
      *  (1) if previous is empty or no station matches current, select the last station
-     *  (2) if exactly two stations match current, select the first one when its
-     *      name equals previous, else the second one
+     *  (2) if exactly two stations match current, select the first one when the
+     *      station after it is named previous, else the second one
      *  (3) otherwise select the first matched station
      * </pre>
      */
@@ -87,7 +87,8 @@ class NeighborStations {
                     updateNeighbors(stops, count - 1);
                     break;
                 case 2:
-                    if (((TimedStop) stops.get(matchedPositions.get(0)))
+                    // The other direction runs backwards, so the old previous stop now follows.
+                    if (((TimedStop) stops.get(matchedPositions.get(0) + 1))
                             .getName().equals(previous)) {
                         updateNeighbors(stops, matchedPositions.get(0));
                     } else {

@@ -53,8 +53,10 @@ public class NeighborStationsTest {
         assertEquals(3, n.index);
         n.locateIndex(named("D", "C", "B", "A"), "C", "");
         assertEquals(3, n.index);
-        n.locateIndex(named("A", "B", "A"), "A", "B");
-        assertEquals(2, n.index);
+        n.locateIndex(named("A", "B", "C", "D", "B", "E"), "B", "C");
+        assertEquals(1, n.index);
+        n.locateIndex(named("A", "B", "C", "D", "B", "E"), "B", "E");
+        assertEquals(4, n.index);
         n.locateIndex(named("A", "B", "A", "C", "A"), "A", "B");
         assertEquals(0, n.index);
     }

@@ -31,11 +31,14 @@ public class HttpFetcher {
                 InputStreamReader isr = new InputStreamReader(url.openStream());
                 BufferedReader br = new BufferedReader(isr);
                 String s = null;
+                String body = "";
                 // readLine drops line breaks, so the lines are joined with nothing between them.
+                // Each attempt reads into its own text, so a failed attempt leaves nothing behind.
                 while ((s = br.readLine()) != null) {
-                    result += s;
+                    body += s;
                 }
                 br.close();
+                result = body;
                 break;
             } catch (MalformedURLException e) {
                 break;
