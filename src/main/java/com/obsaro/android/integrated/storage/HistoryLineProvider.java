@@ -17,16 +17,16 @@ public class HistoryLineProvider extends ContentProvider {
 	private HistoryDbHelper dbHelper;
 
 	static {
-		URI_MATCHER = new UriMatcher(-1);
+		URI_MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
 		CONTENT_URI = Uri
 				.parse((new StringBuilder()).append("content://")
 						.append("com.obsaro.android.integrated.history").append("/")
 						.append("lines").toString());
 		URI_MATCHER.addURI("com.obsaro.android.integrated.history",
-				"lines", 10);
+				"lines", CAT_HISTORY_LINES);
 		URI_MATCHER
 				.addURI("com.obsaro.android.integrated.history",
-						"lines/#", 20);
+						"lines/#", CAT_HISTORY_LINE);
 	}
 
 	public HistoryLineProvider() {

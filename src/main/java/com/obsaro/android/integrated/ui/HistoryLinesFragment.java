@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.obsaro.android.integrated.R;
 import com.obsaro.android.integrated.app.BaseFragment;
 import com.obsaro.android.integrated.storage.HistoryDbHelper;
 import com.obsaro.android.integrated.storage.HistoryLineProvider;
@@ -43,7 +44,7 @@ public class HistoryLinesFragment extends BaseFragment implements LoaderManager.
 	@Override
 	public View onCreateView(LayoutInflater layoutinflater,
 			ViewGroup viewgroup, Bundle bundle) {
-		return layoutinflater.inflate(2130903048, viewgroup, false);
+		return layoutinflater.inflate(R.layout.gjsq_fragment_history_lines, viewgroup, false);
 	}
 
 	@Override

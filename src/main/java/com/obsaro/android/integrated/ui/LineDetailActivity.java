@@ -2,11 +2,13 @@ package com.obsaro.android.integrated.ui;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.obsaro.android.integrated.R;
 import com.obsaro.android.integrated.app.AppContext;
 import com.obsaro.android.integrated.app.BaseActivity;
 import com.obsaro.android.integrated.ui.dialog.TaskDialog;
@@ -60,16 +62,16 @@ public class LineDetailActivity extends BaseActivity {
 
 	private void bindViews() {
 		indicator = new TaskDialog(context);
-		startNameView = (TextView) findViewById(2131296257);
-		endNameView = (TextView) findViewById(2131296258);
-		firstTimeView = (TextView) findViewById(2131296259);
-		infoView = (TextView) findViewById(2131296260);
-		timeContainer = (LinearLayout) findViewById(2131296261);
-		backButton = (ImageButton) findViewById(2131296256);
-		singleLineButton = (SplitActionTabButton) findViewById(2131296264);
-		stopButton = (SplitActionTabButton) findViewById(2131296265);
-		linePanel = (MyRealTimeLinePanel) findViewById(2131296262);
-		nearestPanel = (MyRealTimeNearestPanel) findViewById(2131296263);
+		startNameView = (TextView) findViewById(R.id.gjsq_page_title_tv);
+		endNameView = (TextView) findViewById(R.id.x_start_tv);
+		firstTimeView = (TextView) findViewById(R.id.x_end_tv);
+		infoView = (TextView) findViewById(R.id.x_line_time);
+		timeContainer = (LinearLayout) findViewById(R.id.x_icon_desc_layout);
+		backButton = (ImageButton) findViewById(R.id.gjsq_action_back);
+		singleLineButton = (SplitActionTabButton) findViewById(R.id.x_toggle_btn);
+		stopButton = (SplitActionTabButton) findViewById(R.id.x_refresh_btn);
+		linePanel = (MyRealTimeLinePanel) findViewById(R.id.x_real_time_panel);
+		nearestPanel = (MyRealTimeNearestPanel) findViewById(R.id.x_tip_nearest_tv);
 	}
 
 	private void loadRoute() {
@@ -80,7 +82,7 @@ public class LineDetailActivity extends BaseActivity {
 
 	private void setupViews() {
 		linePanel.setColumnWidth((int) getResources().getDimension(
-				2131230731));
+				R.dimen.rt_line_detail_col_width));
 		reloadAll();
 		backButton.setOnClickListener(new BackClickListener(this));
 		singleLineButton
@@ -112,14 +114,14 @@ public class LineDetailActivity extends BaseActivity {
 		RelativeLayout.LayoutParams layoutparams = (RelativeLayout.LayoutParams) timeContainer
 				.getLayoutParams();
 		if (StringUtil.anyEmpty(s, s1)) {
-			infoView.setVisibility(8);
-			layoutparams.addRule(11, 0);
-			layoutparams.addRule(9, -1);
+			infoView.setVisibility(View.GONE);
+			layoutparams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+			layoutparams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		} else {
-			infoView.setVisibility(0);
+			infoView.setVisibility(View.VISIBLE);
 			infoView.setText(TextFormatter.formatBusLine(s, s1));
-			layoutparams.addRule(9, 0);
-			layoutparams.addRule(11, -1);
+			layoutparams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
+			layoutparams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		}
 	}
 
@@ -146,7 +148,7 @@ public class LineDetailActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedinstancestate) {
 		super.onCreate(savedinstancestate);
-		setContentView(2130903040);
+		setContentView(R.layout.gjsq_activity_line_detail);
 		if (AppContext.getCurrentLineRef() == null) {
 			finish();
 		} else {
@@ -160,6 +162,6 @@ public class LineDetailActivity extends BaseActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle bundle) {
 		super.onSaveInstanceState(bundle);
-		bundle.putString("MLI", activeRoute.getCode());
+		bundle.putString(stateKey, activeRoute.getCode());
 	}
 }

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ImageButton;
 import android.widget.ListView;
 
+import com.obsaro.android.integrated.R;
 import com.obsaro.android.integrated.app.BaseActivity;
 import com.calnotia.android.core.umeng.UmengHelper;
 import com.calnotia.android.lib.core.util.DialogHelper;
@@ -25,28 +26,28 @@ public class MoreActivity extends BaseActivity implements android.view.View.OnCl
 
 	private void initItems() {
 		items = new ArrayList();
-		items.add(new ActionItem(1, 2130837527, "\u66F4\u591A\u57CE\u5E02"));
-		items.add(new ActionItem(2, 2130837529, "\u5206\u4EAB\u7ED9\u597D\u53CB"));
-		items.add(new ActionItem(3, 2130837528, "\u53CD\u9988\u610F\u89C1"));
-		items.add(new ActionItem(4, 2130837531, "\u68C0\u67E5\u66F4\u65B0"));
+		items.add(new ActionItem(1, R.drawable.rt_style_ic_city, "\u66F4\u591A\u57CE\u5E02"));
+		items.add(new ActionItem(2, R.drawable.rt_style_ic_share, "\u5206\u4EAB\u7ED9\u597D\u53CB"));
+		items.add(new ActionItem(3, R.drawable.rt_style_ic_feedback, "\u53CD\u9988\u610F\u89C1"));
+		items.add(new ActionItem(4, R.drawable.rt_style_ic_update, "\u68C0\u67E5\u66F4\u65B0"));
 	}
 
 	private void bindViews() {
-		backButton = (ImageButton) findViewById(2131296256);
-		listView = (ListView) findViewById(2131296266);
+		backButton = (ImageButton) findViewById(R.id.gjsq_action_back);
+		listView = (ListView) findViewById(R.id.xe_content_lv);
 	}
 
 	private void setupViews() {
 		backButton.setOnClickListener(this);
-		listView.setAdapter(new ActionAdapter(this, 2130903052, 2131296291,
-				2131296289, -1, items));
+		listView.setAdapter(new ActionAdapter(this, R.layout.rt_adapter_row_desc_double, R.id.rt_prefix_img,
+				R.id.rt_content_tv, -1, items));
 		listView.setOnItemClickListener(this);
 	}
 
 	@Override
 	public void onClick(View view) {
 		switch (view.getId()) {
-		case 2131296256:
+		case R.id.gjsq_action_back:
 			onBackPressed();
 			break;
 
@@ -58,7 +59,7 @@ public class MoreActivity extends BaseActivity implements android.view.View.OnCl
 	@Override
 	protected void onCreate(Bundle savedinstancestate) {
 		super.onCreate(savedinstancestate);
-		setContentView(2130903041);
+		setContentView(R.layout.gjsq_activity_more);
 		initItems();
 		bindViews();
 		setupViews();
@@ -72,7 +73,7 @@ public class MoreActivity extends BaseActivity implements android.view.View.OnCl
 			break;
 
 		case 2:
-			DialogHelper.show(this, getResources().getString(2131034153), getResources().getString(2131034153));
+			DialogHelper.show(this, getResources().getString(R.string.gjsq_app_name), getResources().getString(R.string.gjsq_app_name));
 			break;
 
 		case 3:

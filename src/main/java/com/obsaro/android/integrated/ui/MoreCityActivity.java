@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ImageButton;
 import android.widget.ListView;
 
+import com.obsaro.android.integrated.R;
 import com.obsaro.android.integrated.app.BaseActivity;
 import com.calnotia.android.rtbus.core.data.config.city.City;
 
@@ -20,8 +21,8 @@ public class MoreCityActivity extends BaseActivity implements android.view.View.
 	private ImageButton backButton;
 
 	private void bindViews() {
-		backButton = (ImageButton) findViewById(2131296256);
-		listView = (ListView) findViewById(2131296266);
+		backButton = (ImageButton) findViewById(R.id.gjsq_action_back);
+		listView = (ListView) findViewById(R.id.xe_content_lv);
 	}
 
 	private void setupViews() {
@@ -37,7 +38,7 @@ public class MoreCityActivity extends BaseActivity implements android.view.View.
 	@Override
 	public void onClick(View view) {
 		switch (view.getId()) {
-		case 2131296256:
+		case R.id.gjsq_action_back:
 			onBackPressed();
 			break;
 
@@ -49,7 +50,7 @@ public class MoreCityActivity extends BaseActivity implements android.view.View.
 	@Override
 	protected void onCreate(Bundle savedinstancestate) {
 		super.onCreate(savedinstancestate);
-		setContentView(2130903042);
+		setContentView(R.layout.gjsq_activity_more_city);
 		bindViews();
 		setupViews();
 	}

@@ -33,11 +33,11 @@ public class RouteCursorAdapter extends SimpleCursorAdapter
 		int darkIndex = cursor.getInt(7);
 		if (darkIndex == 0)
 		{
-			indicator.setBackgroundResource(2131099656);
+			indicator.setBackgroundResource(R.color.rt_style_lighe_dark);
 		}
 		else
 		{
-			indicator.setBackgroundResource(2131099655);
+			indicator.setBackgroundResource(R.color.rt_style_transparent);
 		}
 	}
 }

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 public class SzjtParser {
     public static ArrayList parseStops(FetchResult result, String cityId) {
-        Pattern pattern = Pattern.compile("<tr><td><a[^<]*>([^<]*)</a></td><td>([^<]*)</td><td>([^<]*)</td><td>([^<]*)</td></tr>", 10);
+        Pattern pattern = Pattern.compile("<tr><td><a[^<]*>([^<]*)</a></td><td>([^<]*)</td><td>([^<]*)</td><td>([^<]*)</td></tr>", Pattern.CASE_INSENSITIVE | Pattern.MULTILINE);
         ArrayList items = null;
         String body = result.getContent();
         boolean success = true;
@@ -62,7 +62,7 @@ public class SzjtParser {
     }
 
     public static ArrayList parseLineOptions(FetchResult result, String cityId) {
-        Pattern pattern = Pattern.compile("<tr><td><a[^?]*\\?LineGuid=([^&]*)[^<]*>([^<]*)</a></td><td>([^<]*)</td></tr>", 10);
+        Pattern pattern = Pattern.compile("<tr><td><a[^?]*\\?LineGuid=([^&]*)[^<]*>([^<]*)</a></td><td>([^<]*)</td></tr>", Pattern.CASE_INSENSITIVE | Pattern.MULTILINE);
         ArrayList results = null;
         String body = result.getContent();
         int offset = body.indexOf("<th>");
