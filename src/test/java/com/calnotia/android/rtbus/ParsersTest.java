@@ -38,11 +38,11 @@ public class ParsersTest {
     /** The model's fields: line name, first stop, last stop, first bus, last bus; buses at a stop depart, others arrive. */
     private static void assertLine(ActiveRoute line, String cityId) {
         assertEquals(cityId, line.getValue());
-        assertEquals("12", line.getStartName());
-        assertEquals("A", line.getEndName());
-        assertEquals("C", line.getFirstTime());
-        assertEquals("06:00", line.getLastTime());
-        assertEquals("22:00", line.getPrice());
+        assertEquals("12", line.getLineName());
+        assertEquals("A", line.getStartStopName());
+        assertEquals("C", line.getEndStopName());
+        assertEquals("06:00", line.getFirstTime());
+        assertEquals("22:00", line.getLastTime());
         ArrayList stops = line.getStations();
         assertEquals(3, stops.size());
         assertEquals("B", ((TimedStop) stops.get(1)).getName());
@@ -98,7 +98,7 @@ public class ParsersTest {
 
         RouteListResult single = JsonParser.parseLineQuery(json("{" + detail + ",\"linelist\":[]}"), "004");
         assertTrue(single.isSingle());
-        assertEquals("12", single.getActiveRoute().getStartName());
+        assertEquals("12", single.getActiveRoute().getLineName());
 
         RouteListResult several = JsonParser.parseLineQuery(json("{\"linelist\":[{\"lineName\":\"12\",\"lineId\":\"L12a\"},"
                 + "{\"lineName\":\"120\",\"lineId\":\"L120a\"}]}"), "004");
@@ -116,7 +116,7 @@ public class ParsersTest {
         assertEquals(2, lines.size());
         Route second = (Route) lines.get(1);
         assertEquals("g-2", second.getCode());
-        assertEquals("1", second.getStartName());
+        assertEquals("1", second.getLineName());
         assertEquals("C→A", second.getLineNo());
 
         String stops = "<span><table><tr><th>站台</th></tr>"
@@ -124,8 +124,8 @@ public class ParsersTest {
                 + "<tr><td><a href=\"#\">B</a></td><td>S2</td><td></td><td></td></tr>"
                 + "<tr><td><a href=\"#\">C</a></td><td>S3</td><td></td><td></td></tr></table></span>";
         ActiveRoute line = SzjtParser.parseLine(new FetchResult(stops), "103");
-        assertEquals("A", line.getEndName());
-        assertEquals("C", line.getFirstTime());
+        assertEquals("A", line.getStartStopName());
+        assertEquals("C", line.getEndStopName());
         ArrayList stations = line.getStations();
         assertEquals(0, ((TimedStop) stations.get(0)).getArrivalTime());
         assertEquals(1, ((TimedStop) stations.get(1)).getArrivalTime());
@@ -140,15 +140,15 @@ public class ParsersTest {
         ArrayList lines = WebBusParser.parseLineLinks(new FetchResult(links), "100");
         assertEquals(2, lines.size());
         assertEquals("7#2", ((Route) lines.get(1)).getCode());
-        assertEquals("7路", ((Route) lines.get(1)).getStartName());
+        assertEquals("7路", ((Route) lines.get(1)).getLineName());
         assertEquals("C→A", ((Route) lines.get(1)).getLineNo());
 
         String stops = "<a href=\"/Stop?ordinal=1\">A</a><span>&nbsp;2辆开往</span><div class=\"clear\"></div>"
                 + "<a href=\"/Stop?ordinal=2\"> B </a><div class=\"clear\"></div>"
                 + "<a href=\"/Stop?ordinal=3\">C</a><span>&nbsp;1辆到站</span><div class=\"clear\"></div>";
         ActiveRoute line = WebBusParser.parseRouteDetail(new FetchResult(stops), "100");
-        assertEquals("A", line.getEndName());
-        assertEquals("C", line.getFirstTime());
+        assertEquals("A", line.getStartStopName());
+        assertEquals("C", line.getEndStopName());
         ArrayList stations = line.getStations();
         assertEquals("B", ((TimedStop) stations.get(1)).getName());
         assertEquals(2, ((TimedStop) stations.get(0)).getArrivalTime());

@@ -40,7 +40,7 @@ public class BusParser {
                 if (jsonObject.has("line")) {
                     JSONObject route = jsonObject.getJSONObject("line");
                     Route item = new Route();
-                    item.setStartName(route.getString("lineName"));
+                    item.setLineName(route.getString("lineName"));
                     item.setCode(BusParser.joinLineKey(route.getString("lineNo"), route.getString("direction")));
                     item.setValue(cityId);
                     lineList.add(item);
@@ -51,7 +51,7 @@ public class BusParser {
                 for (int i = 0; i < length; i++) {
                     JSONObject route = jsonArray.getJSONObject(i);
                     Route item = new Route();
-                    item.setStartName(route.getString("lineName"));
+                    item.setLineName(route.getString("lineName"));
                     item.setCode(BusParser.joinLineKey(route.getString("lineNo"), route.getString("direction")));
                     item.setValue(cityId);
                     lineList.add(item);
@@ -150,11 +150,11 @@ public class BusParser {
         lineEntity.setCycler(lines);
         lineEntity.setValue(cityId);
 
-        lineEntity.setStartName(line.getString("lineName"));
-        lineEntity.setEndName(line.getString("startStopName"));
-        lineEntity.setFirstTime(line.getString("endStopName"));
-        lineEntity.setLastTime(line.getString("firstTime"));
-        lineEntity.setPrice(line.getString("lastTime"));
+        lineEntity.setLineName(line.getString("lineName"));
+        lineEntity.setStartStopName(line.getString("startStopName"));
+        lineEntity.setEndStopName(line.getString("endStopName"));
+        lineEntity.setFirstTime(line.getString("firstTime"));
+        lineEntity.setLastTime(line.getString("lastTime"));
         lineEntity.setStations(stations);
         return lineEntity;
     }

@@ -24,7 +24,7 @@ public abstract class BaseWebBusApi implements BusApi {
      */
     private HashMap linePayload(Route route) {
         HashMap lineParams = new HashMap();
-        lineParams.put("line", route.getStartName());
+        lineParams.put("line", route.getLineName());
         return lineParams;
     }
 
@@ -69,7 +69,7 @@ public abstract class BaseWebBusApi implements BusApi {
         linkLines.add(WebBusParser.oppositeLineKey(line.getCode()));
         lineDetail.setCycler(linkLines);
         // The parsed detail has no line name, so it is copied from the requested route.
-        lineDetail.setStartName(line.getStartName());
+        lineDetail.setLineName(line.getLineName());
         return lineDetail;
     }
 
@@ -94,7 +94,7 @@ public abstract class BaseWebBusApi implements BusApi {
         }
         //沿用请求线路的 code、名称和关联线路
         stopDetail.setCode(stop.getCode());
-        stopDetail.setStartName(stop.getStartName());
+        stopDetail.setLineName(stop.getLineName());
         stopDetail.setCycler(stop.getCycler());
         RouteDetailResult stopDetailEntity = new RouteDetailResult();
         stopDetailEntity.setData(stopDetail);

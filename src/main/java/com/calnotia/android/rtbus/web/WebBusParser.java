@@ -34,7 +34,7 @@ public class WebBusParser {
 
                 String lineKey = joinLineKey(m.group(1), m.group(2));
                 lineEntity.setCode(lineKey);
-                lineEntity.setStartName(m.group(3));
+                lineEntity.setLineName(m.group(3));
                 lineEntity.setLineNo(m.group(4));
                 lineEntity.setValue(cityId);
 
@@ -60,11 +60,11 @@ public class WebBusParser {
 
         lineEntity.setValue(lineKey);
 
-        // The end name is the first stop's name, and the first time is the last stop's name.
-        String endName = ((TimedStop) stopEntityList.get(0)).getName();
-        lineEntity.setEndName(endName);
-        String firstTime = ((TimedStop) stopEntityList.get(stopEntityList.size() - 1)).getName();
-        lineEntity.setFirstTime(firstTime);
+        // The line runs from the first stop's name to the last stop's name.
+        String startStopName = ((TimedStop) stopEntityList.get(0)).getName();
+        lineEntity.setStartStopName(startStopName);
+        String endStopName = ((TimedStop) stopEntityList.get(stopEntityList.size() - 1)).getName();
+        lineEntity.setEndStopName(endStopName);
 
         lineEntity.setStations(stopEntityList);
 

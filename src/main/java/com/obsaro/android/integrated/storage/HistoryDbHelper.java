@@ -42,9 +42,9 @@ public class HistoryDbHelper extends SQLiteOpenHelper {
 		ContentValues contentvalues = new ContentValues();
 		contentvalues.put("city_id", route.getValue());
 		contentvalues.put("id", route.getCode());
-		contentvalues.put("name", route.getStartName());
-		contentvalues.put("desc_1", route.getEndName());
-		contentvalues.put("desc_2", route.getFirstTime());
+		contentvalues.put("name", route.getLineName());
+		contentvalues.put("desc_1", route.getStartStopName());
+		contentvalues.put("desc_2", route.getEndStopName());
 		contentvalues.put("type", Integer.valueOf(0));
 		contentvalues.put("pos_type", Integer.valueOf(1));
 		contentvalues.put("modify_time", Long.valueOf(System.currentTimeMillis()));

@@ -80,7 +80,7 @@ public class HistoryLinesFragment extends BaseFragment implements LoaderManager.
 		Route route = new Route();
 		route.setValue(cursor.getString(1));
 		route.setCode(cursor.getString(2));
-		route.setStartName(cursor.getString(3));
+		route.setLineName(cursor.getString(3));
 		listener.onRouteSelected(route);
 	}
 

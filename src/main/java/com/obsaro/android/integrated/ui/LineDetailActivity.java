@@ -30,9 +30,9 @@ public class LineDetailActivity extends BaseActivity {
 	private TaskIndicator indicator;
 	private SplitActionTabButton singleLineButton;
 	private SplitActionTabButton stopButton;
-	private TextView startNameView;
-	private TextView endNameView;
-	private TextView firstTimeView;
+	private TextView lineNameView;
+	private TextView startStopView;
+	private TextView endStopView;
 	private TextView infoView;
 	private LinearLayout timeContainer;
 	private MyRealTimeLinePanel linePanel;
@@ -62,9 +62,9 @@ public class LineDetailActivity extends BaseActivity {
 
 	private void bindViews() {
 		indicator = new TaskDialog(context);
-		startNameView = (TextView) findViewById(R.id.gjsq_page_title_tv);
-		endNameView = (TextView) findViewById(R.id.x_start_tv);
-		firstTimeView = (TextView) findViewById(R.id.x_end_tv);
+		lineNameView = (TextView) findViewById(R.id.gjsq_page_title_tv);
+		startStopView = (TextView) findViewById(R.id.x_start_tv);
+		endStopView = (TextView) findViewById(R.id.x_end_tv);
 		infoView = (TextView) findViewById(R.id.x_line_time);
 		timeContainer = (LinearLayout) findViewById(R.id.x_icon_desc_layout);
 		backButton = (ImageButton) findViewById(R.id.gjsq_action_back);
@@ -91,35 +91,35 @@ public class LineDetailActivity extends BaseActivity {
 	}
 
 	final void reloadAll() {
-		updateStartName();
+		updateLineName();
 		updateEndInfo();
 		updateTimeInfo();
 		updateStationList();
 		updateLineInfo();
 	}
 
-	private void updateStartName() {
-		startNameView.setText(TextFormatter.ensureRoadSuffix(activeRoute
-				.getStartName()));
+	private void updateLineName() {
+		lineNameView.setText(TextFormatter.ensureRoadSuffix(activeRoute
+				.getLineName()));
 	}
 
 	private void updateEndInfo() {
-		endNameView.setText(activeRoute.getEndName());
-		firstTimeView.setText(activeRoute.getFirstTime());
+		startStopView.setText(activeRoute.getStartStopName());
+		endStopView.setText(activeRoute.getEndStopName());
 	}
 
 	private void updateTimeInfo() {
-		String s = activeRoute.getLastTime();
-		String s1 = activeRoute.getPrice();
+		String firstTime = activeRoute.getFirstTime();
+		String lastTime = activeRoute.getLastTime();
 		RelativeLayout.LayoutParams layoutparams = (RelativeLayout.LayoutParams) timeContainer
 				.getLayoutParams();
-		if (StringUtil.anyEmpty(s, s1)) {
+		if (StringUtil.anyEmpty(firstTime, lastTime)) {
 			infoView.setVisibility(View.GONE);
 			layoutparams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
 			layoutparams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		} else {
 			infoView.setVisibility(View.VISIBLE);
-			infoView.setText(TextFormatter.formatBusLine(s, s1));
+			infoView.setText(TextFormatter.formatBusLine(firstTime, lastTime));
 			layoutparams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
 			layoutparams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 		}

@@ -151,10 +151,10 @@ public class PanelHostActivity extends BaseActivity implements View.OnClickListe
             KeyboardUtil.hideKeyboard((Activity) context);
             // search lines of the current city
             String id = appContext.getCurrentCityId();
-            // The query carries the city id as its value and the typed text as its start name.
+            // The query carries the city id as its value and the typed text as its line name.
             Route query = new Route();
             query.setValue(id);
-            query.setStartName(route);
+            query.setLineName(route);
 
             queryRoutes(query);
         }

@@ -24,9 +24,9 @@ public class HistoryDbHelperTest {
         ActiveRoute route = new ActiveRoute();
         route.setValue(city);
         route.setCycler(new ArrayList(Arrays.asList(code)));
-        route.setStartName(name);
-        route.setEndName("A");
-        route.setFirstTime("B");
+        route.setLineName(name);
+        route.setStartStopName("A");
+        route.setEndStopName("B");
         return route;
     }
 

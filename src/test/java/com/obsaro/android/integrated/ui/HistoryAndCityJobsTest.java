@@ -106,9 +106,9 @@ public class HistoryAndCityJobsTest {
         ActiveRoute suzhou = new ActiveRoute();
         suzhou.setValue("103");
         suzhou.setCycler(new ArrayList(Arrays.asList("G4")));
-        suzhou.setStartName("4路");
-        suzhou.setEndName("火车站");
-        suzhou.setFirstTime("南门");
+        suzhou.setLineName("4路");
+        suzhou.setStartStopName("火车站");
+        suzhou.setEndStopName("南门");
         HistoryDbHelper.saveLine(app(), suzhou);
 
         ActivityController<PanelHostActivity> controller = Robolectric.buildActivity(PanelHostActivity.class).setup();

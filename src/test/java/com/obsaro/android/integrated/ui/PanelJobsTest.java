@@ -92,7 +92,7 @@ public class PanelJobsTest {
             search(panel, city[1]);
             ListView list = lineList(panel);
             assertTrue(city[0], list.getAdapter().getCount() > 1);
-            assertEquals(city[0], city[2], ((Route) list.getAdapter().getItem(0)).getStartName());
+            assertEquals(city[0], city[2], ((Route) list.getAdapter().getItem(0)).getLineName());
         }
     }
 

@@ -1,16 +1,16 @@
 package com.calnotia.android.rtbus.core.model;
 
 /**
- * All fields are kept as the strings given, times and price included; nothing here parses, trims
+ * All fields are kept as the strings given, times included; nothing here parses, trims
  * or validates them, and any of them may be null.
  */
 public class Route extends Entity{
     private String code;
-    private String startName;
-    private String endName;
+    private String lineName;
+    private String startStopName;
+    private String endStopName;
     private String firstTime;
     private String lastTime;
-    private String price;
     private String lineNo;
 
     public String getLineNo() {
@@ -21,8 +21,8 @@ public class Route extends Entity{
         this.lineNo = lineNo;
     }
 
-    public String getStartName() {
-        return startName;
+    public String getLineName() {
+        return lineName;
     }
 
     public void setCode(String code) {
@@ -37,16 +37,24 @@ public class Route extends Entity{
         return code;
     }
 
-    public void setStartName(String startName) {
-        this.startName = startName;
+    public void setLineName(String lineName) {
+        this.lineName = lineName;
     }
 
-    public String getEndName() {
-        return endName;
+    public String getStartStopName() {
+        return startStopName;
     }
 
-    public void setEndName(String endName) {
-        this.endName = endName;
+    public void setStartStopName(String startStopName) {
+        this.startStopName = startStopName;
+    }
+
+    public String getEndStopName() {
+        return endStopName;
+    }
+
+    public void setEndStopName(String endStopName) {
+        this.endStopName = endStopName;
     }
 
     public String getFirstTime() {
@@ -63,13 +71,5 @@ public class Route extends Entity{
 
     public void setLastTime(String lastTime) {
         this.lastTime = lastTime;
-    }
-
-    public String getPrice() {
-        return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
     }
 }

@@ -36,7 +36,7 @@ public class ChelaileService implements BusApi {
     private HashMap queryParams(Route route) {
         HashMap transform = baseParams();
         transform.put("cityId", route.getValue());
-        transform.put("lineName", route.getStartName());
+        transform.put("lineName", route.getLineName());
         return transform;
 
     }

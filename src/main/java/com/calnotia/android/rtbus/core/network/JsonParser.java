@@ -67,11 +67,11 @@ public class JsonParser {
         otherLineIds.add(0, lineObj.getString("lineId"));
         line.setCycler(otherLineIds);
         line.setValue(cityId);
-        line.setStartName(lineObj.getString("lineName"));
-        line.setEndName(lineObj.getString("startStopName"));
-        line.setFirstTime(lineObj.getString("endStopName"));
-        line.setLastTime(lineObj.getString("firstTime"));
-        line.setPrice(lineObj.getString("lastTime"));
+        line.setLineName(lineObj.getString("lineName"));
+        line.setStartStopName(lineObj.getString("startStopName"));
+        line.setEndStopName(lineObj.getString("endStopName"));
+        line.setFirstTime(lineObj.getString("firstTime"));
+        line.setLastTime(lineObj.getString("lastTime"));
         line.setStations(stations);
         return line;
     }
@@ -113,7 +113,7 @@ public class JsonParser {
                 if (object.has("line")) {
                     JSONObject lineObj = object.getJSONObject("line");
                     Route r = new Route();
-                    r.setStartName(lineObj.getString("lineName"));
+                    r.setLineName(lineObj.getString("lineName"));
                     r.setCode(lineObj.getString("lineId"));
                     r.setValue(cityId);
                     routes.add(r);
@@ -124,7 +124,7 @@ public class JsonParser {
                 for (int i = 0; i < count; i++) {
                     JSONObject obj = array.getJSONObject(i);
                     Route r = new Route();
-                    r.setStartName(obj.getString("lineName"));
+                    r.setLineName(obj.getString("lineName"));
                     r.setCode(obj.getString("lineId"));
                     r.setValue(cityId);
                     routes.add(r);

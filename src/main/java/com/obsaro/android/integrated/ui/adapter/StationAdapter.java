@@ -73,7 +73,7 @@ public class StationAdapter extends BaseAdapter
 
 		Route stop = getStop(position);
 
-		holder.leftText.setText(stop.getStartName());
+		holder.leftText.setText(stop.getLineName());
 		// Visibility is set on both branches because a recycled row keeps whatever the last stop
 		// left.
 		if (stop.getLineNo() == null)

@@ -56,7 +56,7 @@ public class SuzhouBusApi implements BusApi {
 
     private HashMap buildLineQueryParams(Route route) {
         HashMap<String, String> params = new HashMap<String, String>();
-        params.put("ctl00$MainContent$LineName", route.getStartName());
+        params.put("ctl00$MainContent$LineName", route.getLineName());
         params.put("__VIEWSTATE", "/wEPDwUJNDk3MjU2MjgyD2QWAmYPZBYCAgMPZBYCAgEPZBYCAgYPDxYCHgdWaXNpYmxlaGRkZHapTNP3CXfovgzNbrenGu1IJMG2bmzLVnK/q4EqZuGO");
         params.put("__EVENTVALIDATION", "/wEWAwKqoqGSCQL88Oh8AqX89aoKyqAwAoPE4PypYbz3R2ttNYt4zxvUDFooYoXfAtEIYco=");
         params.put("ctl00$MainContent$SearchLine", "搜索");
@@ -64,7 +64,7 @@ public class SuzhouBusApi implements BusApi {
     }
 
     private ArrayList findOtherStops(Route route) {
-        String start = route.getStartName();
+        String lineName = route.getLineName();
         String code = route.getCode();
         ArrayList lines = fetchLineList(route);
         if (lines == null) {
@@ -74,7 +74,7 @@ public class SuzhouBusApi implements BusApi {
             codes.add(code);
             for (Iterator iterator = lines.iterator(); iterator.hasNext(); ) {
                 Route anotherLine = (Route) iterator.next();
-                if (anotherLine.getStartName().equals(start) && !anotherLine.getCode().equals(code)) {
+                if (anotherLine.getLineName().equals(lineName) && !anotherLine.getCode().equals(code)) {
                     codes.add(anotherLine.getCode());
                 }
             }
@@ -92,7 +92,7 @@ public class SuzhouBusApi implements BusApi {
             return null;
         } else {
             line.setCode(activeLine.getCode());
-            line.setStartName(activeLine.getStartName());
+            line.setLineName(activeLine.getLineName());
             line.setCycler(activeLine.getCycler());
         }
 
@@ -113,7 +113,7 @@ public class SuzhouBusApi implements BusApi {
         ActiveRoute line = SzjtParser.parseLine(result, cityId);
         if (line != null) {
             line.setCode(route.getCode());
-            line.setStartName(route.getStartName());
+            line.setLineName(route.getLineName());
         }
         return line;
     }

@@ -53,9 +53,9 @@ public class SzjtParser {
             ActiveRoute line = new ActiveRoute();
             line.setValue(cityId);
             TimedStop firstStation = (TimedStop) stations.get(0);
-            line.setEndName(firstStation.getName());
+            line.setStartStopName(firstStation.getName());
             TimedStop lastStation = (TimedStop) stations.get(stations.size() - 1);
-            line.setFirstTime(lastStation.getName());
+            line.setEndStopName(lastStation.getName());
             line.setStations(stations);
             return line;
         }
@@ -78,7 +78,7 @@ public class SzjtParser {
             while (matcher.find()) {
                 Route item = new Route();
                 item.setCode(matcher.group(1));
-                item.setStartName(matcher.group(2));
+                item.setLineName(matcher.group(2));
                 item.setLineNo(matcher.group(3).replace("=&gt;", "→"));
                 item.setValue(cityId);
                 results.add(item);
