@@ -27,13 +27,13 @@ public abstract class BaseBusService implements BusApi {
     /**
      * 请求线路详情参数
      */
-    private HashMap lineParams(ActiveRoute lineKey) {
+    private HashMap lineParams(ActiveRoute activeRoute) {
         // Work on a copy so per-request keys never end up in the shared map.
         HashMap params = copyCommonParams();
-        params.put("cityId", lineKey.getValue());
+        params.put("cityId", activeRoute.getValue());
         // Keys have the form "lineNo#direction", as built by BusParser.joinLineKey. A key without
         // '#' gives a one-element array, and split[1] then throws.
-        String[] split = BusParser.splitLineKey(lineKey.getNextName());
+        String[] split = BusParser.splitLineKey(activeRoute.getNextName());
         params.put("lineNo", split[0]);
         params.put("direction", split[1]);
         return params;
@@ -91,17 +91,17 @@ public abstract class BaseBusService implements BusApi {
     }
 
     @Override
-    public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute stop) {
+    public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute activeRoute) {
         // The active route is sent as a plain Route. Its code is used as the key, and the cycler
         // list parsed from the response is kept.
-        return fetchRouteDetail(context, (Route) stop);
+        return fetchRouteDetail(context, activeRoute);
     }
 
     @Override
-    public RouteListResult queryRoutes(Context context, Route city) {
-        HashMap params = lineNameParams(city);
+    public RouteListResult queryRoutes(Context context, Route route) {
+        HashMap params = lineNameParams(route);
         FetchResult fetchResult = request(scheme, getHost(), getPort(), "/bus/line!query.action", params);
-        RouteListResult lineListEntity = BusParser.parseLineList(fetchResult, city.getValue());
+        RouteListResult lineListEntity = BusParser.parseLineList(fetchResult, route.getValue());
         return lineListEntity;
     }
 

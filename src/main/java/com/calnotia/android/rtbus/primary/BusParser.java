@@ -89,20 +89,18 @@ public class BusParser {
     /**
      * 解析某一条线路数据 FetchResult 到 顺序线路信息 RouteDetailResult 的过程
      */
-    public static RouteDetailResult parseLineDetail(FetchResult fetchResult, String lineKey) {
+    public static RouteDetailResult parseLineDetail(FetchResult fetchResult, String cityId) {
         JsonResultParser jsonFetchResultParser = new JsonResultParser(fetchResult);
         if (jsonFetchResultParser.isSuccess()) {
             JSONObject jsonObject = jsonFetchResultParser.getJsonObject();
             RouteDetailResult resultEntity = null;
             boolean parsed = false;
             try {
-                // The cityId is passed in as lineKey and stored both as the route value and as the
-                // result's cityId.
-                ActiveRoute lineEntity = parseRoute(jsonObject, lineKey);
+                ActiveRoute lineEntity = parseRoute(jsonObject, cityId);
 
                 resultEntity = new RouteDetailResult();
                 resultEntity.setData(lineEntity);
-                resultEntity.setCityId(lineKey);
+                resultEntity.setCityId(cityId);
 
                 parsed = true;
             } catch (Exception ex) {
@@ -118,15 +116,15 @@ public class BusParser {
     private static ActiveRoute parseRoute(JSONObject jsonObject, String cityId) throws JSONException {
         ArrayList<TimedStop> stations = parseStops(jsonObject.getJSONArray("map"), cityId);
         ArrayList<Settings> busPositions = parseBusPositions(jsonObject.getJSONArray("bus"), cityId);
-        for (Settings busStation : busPositions) {
+        for (Settings busPosition : busPositions) {
             // "order" is a 1-based stop index, so order 3 selects stations.get(2). An order of 0,
             // or one larger than the stop count, throws and the whole result becomes null.
-            int interval = (busStation.getInterval()) - 1;
+            int interval = (busPosition.getInterval()) - 1;
             TimedStop timedStop = stations.get(interval);
-            int sequence = busStation.getSequence();
+            int sequence = busPosition.getSequence();
             // Buses with arrived == 1 set the departure time from busNum. All other buses set the
             // arrival time.
-            if (busStation.isEnabled()) {
+            if (busPosition.isEnabled()) {
                 timedStop.setDepartureTime(sequence);
             } else {
                 timedStop.setArrivalTime(sequence);

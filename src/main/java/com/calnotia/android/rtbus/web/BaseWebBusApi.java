@@ -31,9 +31,9 @@ public abstract class BaseWebBusApi implements BusApi {
     /**
      * 请求线路详情参数
      */
-    private HashMap routeParams(ActiveRoute lineKey) {
+    private HashMap routeParams(ActiveRoute activeRoute) {
         HashMap params = new HashMap();
-        String[] split = WebBusParser.splitLineKey(lineKey.getNextName());
+        String[] split = WebBusParser.splitLineKey(activeRoute.getNextName());
         params.put("lineId", split[0]);
         params.put("direction", split[1]);
         return params;
@@ -84,22 +84,22 @@ public abstract class BaseWebBusApi implements BusApi {
 
 
     @Override
-    public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute stop) {
-        String cityId = stop.getValue();
+    public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute activeRoute) {
+        String cityId = activeRoute.getValue();
         // The key is read from getNextName. The other detail paths read getCode.
-        FetchResult fetchResult = request("http", getHost(), 80, "/LineDetailQuery", routeParams(stop));
-        ActiveRoute stopDetail = WebBusParser.parseRouteDetail(fetchResult, cityId);
-        if (stopDetail == null) {
+        FetchResult fetchResult = request("http", getHost(), 80, "/LineDetailQuery", routeParams(activeRoute));
+        ActiveRoute lineDetail = WebBusParser.parseRouteDetail(fetchResult, cityId);
+        if (lineDetail == null) {
             return null;
         }
         //沿用请求线路的 code、名称和关联线路
-        stopDetail.setCode(stop.getCode());
-        stopDetail.setLineName(stop.getLineName());
-        stopDetail.setCycler(stop.getCycler());
-        RouteDetailResult stopDetailEntity = new RouteDetailResult();
-        stopDetailEntity.setData(stopDetail);
-        stopDetailEntity.setCityId(cityId);
-        return stopDetailEntity;
+        lineDetail.setCode(activeRoute.getCode());
+        lineDetail.setLineName(activeRoute.getLineName());
+        lineDetail.setCycler(activeRoute.getCycler());
+        RouteDetailResult lineDetailEntity = new RouteDetailResult();
+        lineDetailEntity.setData(lineDetail);
+        lineDetailEntity.setCityId(cityId);
+        return lineDetailEntity;
     }
 
     @Override
@@ -117,9 +117,9 @@ public abstract class BaseWebBusApi implements BusApi {
     }
 
     @Override
-    public RouteListResult queryRoutes(Context context, Route city) {
-        String cityId = city.getValue();
-        FetchResult fetchResult = request("http", getHost(), 80, "/LineQuery", linePayload(city));
+    public RouteListResult queryRoutes(Context context, Route route) {
+        String cityId = route.getValue();
+        FetchResult fetchResult = request("http", getHost(), 80, "/LineQuery", linePayload(route));
         RouteListResult lineListEntity = new RouteListResult();
         // parseLineLinks never returns null. So this result is never null and holds an empty list
         // when nothing matched.

@@ -47,9 +47,9 @@ public class WebBusParser {
         return lineEntityList;
     }
 
-    public static ActiveRoute parseRouteDetail(FetchResult fetchResult, String lineKey) {
+    public static ActiveRoute parseRouteDetail(FetchResult fetchResult, String cityId) {
 
-        ArrayList stopEntityList = parseStops(fetchResult, lineKey);
+        ArrayList stopEntityList = parseStops(fetchResult, cityId);
 
         // A null list means a parse error. Both an error and an empty page give a null detail.
         if (stopEntityList == null || stopEntityList.size() == 0) {
@@ -58,7 +58,7 @@ public class WebBusParser {
 
         ActiveRoute lineEntity = new ActiveRoute();
 
-        lineEntity.setValue(lineKey);
+        lineEntity.setValue(cityId);
 
         // The line runs from the first stop's name to the last stop's name.
         String startStopName = ((TimedStop) stopEntityList.get(0)).getName();
@@ -93,7 +93,7 @@ public class WebBusParser {
         return lineId;
     }
 
-    private static ArrayList parseStops(FetchResult fetchResult, String lineKey) {
+    private static ArrayList parseStops(FetchResult fetchResult, String cityId) {
 
         String content = fetchResult.getContent();
 
@@ -143,7 +143,7 @@ public class WebBusParser {
                     }
                 }
 
-                stopEntity.setValue(lineKey);
+                stopEntity.setValue(cityId);
                 stopsEntityList.add(stopEntity);
             }
         } catch (Exception ex) {

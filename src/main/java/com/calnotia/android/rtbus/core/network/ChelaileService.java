@@ -34,18 +34,18 @@ public class ChelaileService implements BusApi {
     }
 
     private HashMap queryParams(Route route) {
-        HashMap transform = baseParams();
-        transform.put("cityId", route.getValue());
-        transform.put("lineName", route.getLineName());
-        return transform;
+        HashMap params = baseParams();
+        params.put("cityId", route.getValue());
+        params.put("lineName", route.getLineName());
+        return params;
 
     }
 
-    private HashMap lineParams(ActiveRoute routeLineInfo) {
-        HashMap hashMap = baseParams();
-        hashMap.put("cityId", routeLineInfo.getValue());
-        hashMap.put("lineId", routeLineInfo.getNextName());
-        return hashMap;
+    private HashMap lineParams(ActiveRoute activeRoute) {
+        HashMap params = baseParams();
+        params.put("cityId", activeRoute.getValue());
+        params.put("lineId", activeRoute.getNextName());
+        return params;
     }
 
     public static final void setCommonParams(String name, String value) {
@@ -69,10 +69,10 @@ public class ChelaileService implements BusApi {
     }
 
     private HashMap mapParams(Route route) {
-        HashMap hashMap = baseParams();
-        hashMap.put("cityId", route.getValue());
-        hashMap.put("lineId", route.getCode());
-        return hashMap;
+        HashMap params = baseParams();
+        params.put("cityId", route.getValue());
+        params.put("lineId", route.getCode());
+        return params;
     }
 
     public FetchResult requestPage(String scheme, String host, int port, String path, Map params) {
@@ -80,20 +80,20 @@ public class ChelaileService implements BusApi {
     }
 
     @Override
-    public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute routeLineInfo) {
-        FetchResult result = requestPage(scheme, host, port, "/bus/line!map2.action", lineParams(routeLineInfo));
-        String cityId = routeLineInfo.getValue();
+    public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute activeRoute) {
+        FetchResult result = requestPage(scheme, host, port, "/bus/line!map2.action", lineParams(activeRoute));
+        String cityId = activeRoute.getValue();
         RouteDetailResult item = JsonParser.parseRoute(result, cityId);
         if (item != null && item.getData() != null) {
-            ((ActiveRoute) item.getData()).setCycler(routeLineInfo.getCycler());
+            ((ActiveRoute) item.getData()).setCycler(activeRoute.getCycler());
         }
         return item;
     }
 
     @Override
-    public RouteListResult queryRoutes(Context context, Route routeCondition) {
-        FetchResult result = requestPage(scheme, host, port, "/bus/line!query.action", queryParams(routeCondition));
-        String cityId = routeCondition.getValue();
+    public RouteListResult queryRoutes(Context context, Route route) {
+        FetchResult result = requestPage(scheme, host, port, "/bus/line!query.action", queryParams(route));
+        String cityId = route.getValue();
         return JsonParser.parseLineQuery(result, cityId);
     }
 
@@ -104,8 +104,8 @@ public class ChelaileService implements BusApi {
     }
 
     @Override
-    public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute activeLine) {
-        return fetchRouteDetail(context, activeLine);
+    public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute activeRoute) {
+        return fetchRouteDetail(context, activeRoute);
     }
 
 

@@ -50,11 +50,11 @@ public class JsonParser {
         for (Iterator iterator = infos.iterator(); iterator.hasNext(); ) {
             Settings info = (Settings) iterator.next();
             TimedStop station = (TimedStop) stations.get(info.getInterval() - 1);
-            int priType = info.getSequence();
+            int sequence = info.getSequence();
             if (info.isEnabled()) {
-                station.setDepartureTime(priType);
+                station.setDepartureTime(sequence);
             } else {
-                station.setArrivalTime(priType);
+                station.setArrivalTime(sequence);
             }
         }
 

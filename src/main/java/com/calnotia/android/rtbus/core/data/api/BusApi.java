@@ -8,11 +8,11 @@ import com.calnotia.android.rtbus.core.data.result.RouteDetailResult;
 import com.calnotia.android.rtbus.core.data.result.RouteListResult;
 
 public interface BusApi {
-    public RouteDetailResult refreshActiveRoute(Context paramContext, ActiveRoute paramActiveRoute);
+    public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute activeRoute);
 
-    public RouteListResult queryRoutes(Context paramContext, Route paramRouteCondition);
+    public RouteListResult queryRoutes(Context context, Route route);
 
-    public RouteDetailResult fetchRouteDetail(Context paramContext, Route paramRoute);
+    public RouteDetailResult fetchRouteDetail(Context context, Route route);
 
-    public RouteDetailResult fetchActiveRouteDetail(Context paramContext, ActiveRoute paramActiveRoute);
+    public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute activeRoute);
 }

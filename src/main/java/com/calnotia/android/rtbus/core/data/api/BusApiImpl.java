@@ -21,8 +21,8 @@ public class BusApiImpl implements BusApi {
     }
 
     @Override
-    public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute routeLineInfo) {
-        return serviceFor(routeLineInfo.getValue()).refreshActiveRoute(context, routeLineInfo);
+    public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute activeRoute) {
+        return serviceFor(activeRoute.getValue()).refreshActiveRoute(context, activeRoute);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class BusApiImpl implements BusApi {
     }
 
     @Override
-    public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute activeLine) {
-        return serviceFor(activeLine.getValue()).fetchActiveRouteDetail(context, activeLine);
+    public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute activeRoute) {
+        return serviceFor(activeRoute.getValue()).fetchActiveRouteDetail(context, activeRoute);
     }
 }

@@ -20,27 +20,27 @@ public class SuzhouBusApi implements BusApi {
     @Override
     public RouteDetailResult fetchRouteDetail(Context context, Route route) {
         String cityId = route.getValue();
-        ActiveRoute routeLineInfo = fetchLineInfo(route);
-        ArrayList otherStops = findOtherStops(route);
-        if (routeLineInfo == null || otherStops == null) {
+        ActiveRoute line = fetchLineInfo(route);
+        ArrayList directionCodes = findDirectionCodes(route);
+        if (line == null || directionCodes == null) {
             return null;
         }
-        routeLineInfo.setCycler(otherStops);
+        line.setCycler(directionCodes);
         RouteDetailResult result = new RouteDetailResult();
-        result.setData(routeLineInfo);
+        result.setData(line);
         result.setCityId(cityId);
         return result;
     }
 
     @Override
     public RouteDetailResult fetchActiveRouteDetail(Context context, ActiveRoute activeLine) {
-        ActiveRoute routeLineInfo = fetchLineInfo(activeLine);
-        if (routeLineInfo == null) {
+        ActiveRoute line = fetchLineInfo(activeLine);
+        if (line == null) {
             return null;
         }
-        routeLineInfo.setCycler(activeLine.getCycler());
+        line.setCycler(activeLine.getCycler());
         RouteDetailResult result = new RouteDetailResult();
-        result.setData(routeLineInfo);
+        result.setData(line);
         result.setCityId(activeLine.getValue());
         return result;
     }
@@ -63,7 +63,7 @@ public class SuzhouBusApi implements BusApi {
         return params;
     }
 
-    private ArrayList findOtherStops(Route route) {
+    private ArrayList findDirectionCodes(Route route) {
         String lineName = route.getLineName();
         String code = route.getCode();
         ArrayList lines = fetchLineList(route);
@@ -84,8 +84,8 @@ public class SuzhouBusApi implements BusApi {
 
     @Override
     public RouteDetailResult refreshActiveRoute(Context context, ActiveRoute activeLine) {
-        HashMap transform = buildLineParams(activeLine);
-        FetchResult result = requestPage("http", "www.szjt.gov.cn", 80, "/apts/APTSLine.aspx", transform);
+        HashMap params = buildLineParams(activeLine);
+        FetchResult result = requestPage("http", "www.szjt.gov.cn", 80, "/apts/APTSLine.aspx", params);
         String cityId = activeLine.getValue();
         ActiveRoute line = SzjtParser.parseLine(result, cityId);
         if (line == null) {
