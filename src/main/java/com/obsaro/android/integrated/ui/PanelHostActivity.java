@@ -124,7 +124,7 @@ public class PanelHostActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-    void showLineList(ArrayList stations) {
+    void showLineList(ArrayList routes) {
         // The fragment is created once and reused for every later result list.
         if (lineListFragment == null) {
             lineListFragment = LineListFragment.newInstance();
@@ -139,7 +139,7 @@ public class PanelHostActivity extends BaseActivity implements View.OnClickListe
         transaction.addToBackStack(null);
         transaction.commit();
         // A new adapter is set on every search, so the list shows only the latest matches.
-        lineListFragment.setListAdapter(new StationAdapter(context, stations));
+        lineListFragment.setListAdapter(new StationAdapter(context, routes));
     }
 
     void searchLine(String route) {

@@ -1,20 +1,17 @@
 package com.calnotia.android.rtbus.core.model;
 
-/**
- * Latitude is stored in maxX and longitude in maxY; keep that pairing when adding getters.
- */
 public class Stop extends Entity{
     private int order;
     private String name;
     private String address;
-    private double maxX;
-    private double maxY;
+    private double latitude;
+    private double longitude;
 
     /**
      * No range check, so any double, NaN included, is kept.
      */
     public void setLatitude(double latitude) {
-        this.maxX = latitude;
+        this.latitude = latitude;
     }
 
     public void setOrder(int order) {
@@ -26,7 +23,7 @@ public class Stop extends Entity{
     }
 
     public void setLongitude(double longitude) {
-        this.maxY = longitude;
+        this.longitude = longitude;
     }
 
     public void setName(String name) {

@@ -19,32 +19,32 @@ import java.util.ArrayList;
 public class StationAdapter extends BaseAdapter
 {
 	private Context context;
-	private ArrayList stops;
+	private ArrayList routes;
 
-	public StationAdapter(Context context, ArrayList stops)
+	public StationAdapter(Context context, ArrayList routes)
 	{
 		this.context = context;
-		this.stops = stops;
+		this.routes = routes;
 	}
 
 	/**
 	 * Any element that is not a Route throws ClassCastException here.
 	 */
-	public Route getStop(int position)
+	public Route getRoute(int position)
 	{
-		return (Route) stops.get(position);
+		return (Route) routes.get(position);
 	}
 
 	@Override
 	public int getCount()
 	{
-		return stops.size();
+		return routes.size();
 	}
 
 	@Override
 	public Object getItem(int position)
 	{
-		return getStop(position);
+		return getRoute(position);
 	}
 
 	@Override
@@ -71,19 +71,19 @@ public class StationAdapter extends BaseAdapter
 		}
 		TextViewHolder holder = (TextViewHolder) convertView.getTag();
 
-		Route stop = getStop(position);
+		Route route = getRoute(position);
 
-		holder.leftText.setText(stop.getLineName());
-		// Visibility is set on both branches because a recycled row keeps whatever the last stop
+		holder.leftText.setText(route.getLineName());
+		// Visibility is set on both branches because a recycled row keeps whatever the last route
 		// left.
-		if (stop.getLineNo() == null)
+		if (route.getLineNo() == null)
 		{
 			holder.rightText.setVisibility(View.GONE);
 		}
 		else
 		{
 			holder.rightText.setVisibility(View.VISIBLE);
-			holder.rightText.setText(stop.getLineNo());
+			holder.rightText.setText(route.getLineNo());
 		}
 		return convertView;
 	}

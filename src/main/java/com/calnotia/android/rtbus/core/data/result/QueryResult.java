@@ -1,7 +1,7 @@
 package com.calnotia.android.rtbus.core.data.result;
 
 public class QueryResult {
-    String name;
+    String cityId;
     Object data;
 
     public Object getData() {
@@ -13,6 +13,6 @@ public class QueryResult {
     }
 
     public void setCityId(String cityId) {
-        this.name = cityId;
+        this.cityId = cityId;
     }
 }

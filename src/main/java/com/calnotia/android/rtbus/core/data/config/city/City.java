@@ -11,17 +11,17 @@ public class City {
 
     public Class target;
 
-    public City(String cityId, String urlPrefix) {
+    public City(String cityId, String cityName) {
         code = cityId;
-        name = urlPrefix;
-        type = 0;
+        name = cityName;
+        type = CHELAILE;
         target = null;
     }
 
-    public City(String cityId, String urlPrefix, Class brandClazz) {
+    public City(String cityId, String cityName, Class serviceClass) {
         code = cityId;
-        name = urlPrefix;
-        type = 1;
-        target = brandClazz;
+        name = cityName;
+        type = WEB;
+        target = serviceClass;
     }
 }

@@ -49,16 +49,16 @@ public class CityList {
         return cachedService;
     }
 
-    public void setCities(ArrayList rules) {
-        for (Iterator iterator = rules.iterator(); iterator.hasNext(); ) {
-            City rule = (City) iterator.next();
-            switch (rule.type) {
+    public void setCities(ArrayList cities) {
+        for (Iterator iterator = cities.iterator(); iterator.hasNext(); ) {
+            City city = (City) iterator.next();
+            switch (city.type) {
                 case City.CHELAILE:
-                    addPlainKey(rule.code);
+                    addPlainKey(city.code);
                     break;
 
                 case City.WEB:
-                    registerService(rule.code, rule.target);
+                    registerService(city.code, city.target);
                     break;
             }
         }
