@@ -11,8 +11,8 @@ public class BaseActivity extends FragmentActivity {
 	public Context context;
 
 	@Override
-	protected void onCreate(Bundle savedinstancestate) {
-		super.onCreate(savedinstancestate);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		context = this;
 		appContext = (AppContext) getApplicationContext();
 	}

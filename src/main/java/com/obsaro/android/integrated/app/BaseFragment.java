@@ -9,8 +9,8 @@ public class BaseFragment extends ListFragment {
 	protected Context context;
 
 	@Override
-	public void onCreate(Bundle savedinstancestate) {
-		super.onCreate(savedinstancestate);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		context = getActivity();
 		appContext = (AppContext) getActivity().getApplication();
 	}

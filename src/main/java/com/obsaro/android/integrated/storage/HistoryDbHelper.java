@@ -25,7 +25,7 @@ public class HistoryDbHelper extends SQLiteOpenHelper {
 		HistoryDbSchema.upgradeTable(sqlitedatabase, i, j);
 	}
 
-	private static ContentValues cursorToValues(Cursor cursor, int i) {
+	private static ContentValues cursorToValues(Cursor cursor, int posType) {
 		ContentValues contentvalues = new ContentValues();
 		contentvalues.put("city_id", cursor.getString(1));
 		contentvalues.put("id", cursor.getString(2));
@@ -33,7 +33,7 @@ public class HistoryDbHelper extends SQLiteOpenHelper {
 		contentvalues.put("desc_1", cursor.getString(4));
 		contentvalues.put("desc_2", cursor.getString(5));
 		contentvalues.put("type", Integer.valueOf(cursor.getInt(6)));
-		contentvalues.put("pos_type", Integer.valueOf(i));
+		contentvalues.put("pos_type", Integer.valueOf(posType));
 		contentvalues.put("modify_time", Long.valueOf(cursor.getLong(8)));
 		return contentvalues;
 	}
@@ -51,22 +51,20 @@ public class HistoryDbHelper extends SQLiteOpenHelper {
 		return contentvalues;
 	}
 
-	public static void unpinLine(Context context, int i) {
-		updatePosType(context, i, 0);
+	public static void pinLine(Context context, int id) {
+		updatePosType(context, id, 0);
 	}
 
 	// Lines are listed by ascending pos_type, so 0 puts a line on top
-	private static void updatePosType(Context context, int i, int j) {
+	private static void updatePosType(Context context, int id, int posType) {
 		Uri uri = HistoryLineProvider.CONTENT_URI;
-		String as[] = null;
-		String s = (new StringBuilder()).append("_id").append(" = ").append(i)
+		String s = (new StringBuilder()).append("_id").append(" = ").append(id)
 				.toString();
-		Cursor cursor = context.getContentResolver().query(uri, as, s, null,
+		Cursor cursor = context.getContentResolver().query(uri, null, s, null,
 				null);
 		if (cursor.moveToFirst()) {
-			Uri uri1 = HistoryLineProvider.CONTENT_URI;
-			ContentValues contentvalues = cursorToValues(cursor, j);
-			context.getContentResolver().update(uri1, contentvalues, s, null);
+			ContentValues contentvalues = cursorToValues(cursor, posType);
+			context.getContentResolver().update(uri, contentvalues, s, null);
 		}
 		cursor.close();
 	}
@@ -89,8 +87,8 @@ public class HistoryDbHelper extends SQLiteOpenHelper {
 		cursor.close();
 	}
 
-	public static void pinLine(Context context, int i) {
-		updatePosType(context, i, 1);
+	public static void unpinLine(Context context, int id) {
+		updatePosType(context, id, 1);
 	}
 
 	private static void insertLine(Context context, ActiveRoute route) {

@@ -89,9 +89,8 @@ public class HistoryLineProvider extends ContentProvider {
 
 	@Override
 	public boolean onCreate() {
-		boolean isCreated = false;
 		dbHelper = new HistoryDbHelper(getContext());
-		return isCreated;
+		return false;
 	}
 
 	@Override
@@ -113,10 +112,8 @@ public class HistoryLineProvider extends ContentProvider {
 			throw new IllegalArgumentException((new StringBuilder()).append(
 					"Unknown URI: ").append(uri).toString());
 		}
-		String s3 = null;
-		String s4 = null;
 		Cursor cursor = sqlitequerybuilder.query(
-				dbHelper.getWritableDatabase(), as, s, as1, s3, s4, s1);
+				dbHelper.getWritableDatabase(), as, s, as1, null, null, s1);
 		cursor.setNotificationUri(getContext().getContentResolver(), uri);
 		return cursor;
 	}

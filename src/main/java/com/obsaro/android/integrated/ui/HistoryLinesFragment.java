@@ -54,9 +54,8 @@ public class HistoryLinesFragment extends BaseFragment implements LoaderManager.
 			listener = (RouteListener) activity;
 		} catch (ClassCastException classcastexception) {
 			throw new IllegalArgumentException(
-					"Activity must implement OnItemSelectedListener");
+					"Activity must implement RouteListener");
 		}
-		return;
 	}
 
 	@Override
@@ -74,9 +73,9 @@ public class HistoryLinesFragment extends BaseFragment implements LoaderManager.
 	}
 
 	@Override
-	public void onListItemClick(ListView listview, View view, int i, long l) {
+	public void onListItemClick(ListView listview, View view, int position, long id) {
 		Cursor cursor = adapter.getCursor();
-		cursor.moveToPosition(i);
+		cursor.moveToPosition(position);
 		Route route = new Route();
 		route.setValue(cursor.getString(1));
 		route.setCode(cursor.getString(2));
@@ -99,12 +98,12 @@ public class HistoryLinesFragment extends BaseFragment implements LoaderManager.
 			break;
 
 		case 1:
-			HistoryDbHelper.unpinLine(getActivity(),
+			HistoryDbHelper.pinLine(getActivity(),
 					(int) adaptercontextmenuinfo.id);
 			break;
 
 		case 2:
-			HistoryDbHelper.pinLine(getActivity(),
+			HistoryDbHelper.unpinLine(getActivity(),
 					(int) adaptercontextmenuinfo.id);
 			break;
 		}
@@ -140,9 +139,9 @@ public class HistoryLinesFragment extends BaseFragment implements LoaderManager.
 		super.onCreateContextMenu(contextmenu, view, contextmenuinfo);
 		Cursor cursor = adapter.getCursor();
 		cursor.moveToPosition(((AdapterView.AdapterContextMenuInfo) (contextmenuinfo)).position);
-		int i = cursor.getInt(7);
+		int posType = cursor.getInt(7);
 		contextmenu.add(0, 0, 0, "\u5220\u9664");
-		if (1 == i)
+		if (1 == posType)
 			contextmenu.add(0, 1, 0, "\u7F6E\u9876");
 		else
 			contextmenu.add(0, 2, 0, "\u53D6\u6D88\u7F6E\u9876");

@@ -49,10 +49,10 @@ public class LineDetailActivity extends BaseActivity {
 		stateKey = "MLI";
 	}
 
-	final void refreshStop(int i, boolean flag) {
+	final void refreshStop(int index, boolean flag) {
 		Task task = new LineQueryTask(this, context);
 		task.setIndicator(indicator);
-		task.setCallback(new LineLoadCallback(this, i));
+		task.setCallback(new LineLoadCallback(this, index));
 		task.start();
 	}
 
@@ -146,8 +146,8 @@ public class LineDetailActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void onCreate(Bundle savedinstancestate) {
-		super.onCreate(savedinstancestate);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gjsq_activity_line_detail);
 		if (AppContext.getCurrentLineRef() == null) {
 			finish();

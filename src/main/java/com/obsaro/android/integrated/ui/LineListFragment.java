@@ -40,7 +40,7 @@ public class LineListFragment extends BaseFragment implements View.OnClickListen
             // IllegalArgumentException.
             this.listener = (LineSelectListener) activity;
         } catch (ClassCastException e) {
-            throw new IllegalArgumentException("Activity must implement OnItemSelectedListener");
+            throw new IllegalArgumentException("Activity must implement LineSelectListener");
         }
     }
 

@@ -57,8 +57,8 @@ public class MoreActivity extends BaseActivity implements android.view.View.OnCl
 	}
 
 	@Override
-	protected void onCreate(Bundle savedinstancestate) {
-		super.onCreate(savedinstancestate);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gjsq_activity_more);
 		initItems();
 		bindViews();
@@ -66,8 +66,8 @@ public class MoreActivity extends BaseActivity implements android.view.View.OnCl
 	}
 
 	@Override
-	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
-		switch ((int) l) {
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
+		switch ((int) id) {
 		case 1:
 			Navigator.openMoreCity(this);
 			break;

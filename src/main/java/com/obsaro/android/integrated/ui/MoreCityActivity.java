@@ -48,16 +48,16 @@ public class MoreCityActivity extends BaseActivity implements android.view.View.
 	}
 
 	@Override
-	protected void onCreate(Bundle savedinstancestate) {
-		super.onCreate(savedinstancestate);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.gjsq_activity_more_city);
 		bindViews();
 		setupViews();
 	}
 
 	@Override
-	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
-		appContext.setCity((City) adapterview.getAdapter().getItem(i));
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
+		appContext.setCity((City) parent.getAdapter().getItem(position));
 		finish();
 	}
 }

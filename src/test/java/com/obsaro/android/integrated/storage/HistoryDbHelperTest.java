@@ -57,14 +57,14 @@ public class HistoryDbHelperTest {
         assertEquals("1 2", listed("004", ids));
 
         // "置顶" puts a line on top, and saving it again keeps it there
-        HistoryDbHelper.unpinLine(context, (int) ids[1]);
+        HistoryDbHelper.pinLine(context, (int) ids[1]);
         HistoryDbHelper.saveLine(context, line("004", "L2", "2"));
         Thread.sleep(5);
         HistoryDbHelper.saveLine(context, line("004", "L1", "1"));
         assertEquals("2 1", listed("004", ids));
 
         // "取消置顶" puts it back among the others
-        HistoryDbHelper.pinLine(context, (int) ids[0]);
+        HistoryDbHelper.unpinLine(context, (int) ids[0]);
         assertEquals("1 2", listed("004", null));
         assertEquals("9", listed("103", null));
     }
