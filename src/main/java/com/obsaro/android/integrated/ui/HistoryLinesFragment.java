@@ -31,7 +31,7 @@ public class HistoryLinesFragment extends BaseFragment implements LoaderManager.
 	}
 
 	@Override
-	public Loader onCreateLoader(int i, Bundle bundle) {
+	public Loader onCreateLoader(int id, Bundle args) {
 		String as[] = { "_id", "city_id", "id", "name", "desc_1", "desc_2",
 				"type", "pos_type", "modify_time" };
 		String s = (new StringBuilder()).append("city_id").append(" = '")
@@ -59,17 +59,17 @@ public class HistoryLinesFragment extends BaseFragment implements LoaderManager.
 	}
 
 	@Override
-	public void onLoaderReset(Loader d) {
+	public void onLoaderReset(Loader loader) {
 		adapter.changeCursor(null);
 	}
 
-	public void swapCursor(Loader d, Cursor cursor) {
+	public void swapCursor(Loader loader, Cursor cursor) {
 		adapter.changeCursor(cursor);
 	}
 
 	@Override
-	public void onLoadFinished(Loader d, Object obj) {
-		swapCursor(d, (Cursor) obj);
+	public void onLoadFinished(Loader loader, Object obj) {
+		swapCursor(loader, (Cursor) obj);
 	}
 
 	@Override

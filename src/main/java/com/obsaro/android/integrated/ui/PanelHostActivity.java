@@ -103,11 +103,11 @@ public class PanelHostActivity extends BaseActivity implements View.OnClickListe
     /**
      * show line detail view
      */
-    void showLineDetail(ActiveRoute aroute) {
+    void showLineDetail(ActiveRoute route) {
         // History is saved before navigating, so every opened line is recorded, whether it came
         // from a single search result or a list pick.
-        HistoryDbHelper.saveLine(context, aroute);
-        Navigator.openLineDetail(context, aroute);
+        HistoryDbHelper.saveLine(context, route);
+        Navigator.openLineDetail(context, route);
     }
 
     @Override

@@ -15,8 +15,8 @@ class ShowLineCallback extends DefaultTaskCallback {
     public void onShowLine(QueryResult result) {
         // The data of a detail result must be an ActiveRoute; it is then saved to history and
         // opened.
-        ActiveRoute aroute = (ActiveRoute) result.getData();
-        activity.showLineDetail(aroute);
+        ActiveRoute route = (ActiveRoute) result.getData();
+        activity.showLineDetail(route);
     }
 
     @Override
