@@ -57,7 +57,6 @@ public abstract class BaseBusService implements BusApi {
     private HashMap lineNameParams(Route route) {
         HashMap params = copyCommonParams();
         params.put("cityId", route.getValue());
-        // The line name sent to the server comes from the route's line name.
         params.put("lineName", route.getLineName());
         return params;
     }
